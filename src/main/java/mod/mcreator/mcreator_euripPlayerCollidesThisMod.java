@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.entity.Entity;
+
+public class mcreator_euripPlayerCollidesThisMod extends mezicraft1122v4.ModElement {
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// A missing entity is logged and ignored.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure euripPlayerCollidesThisMod!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 150 ticks is 7.5 seconds and 200 ticks is 10 seconds. Amplifier 2 is level III. Only
+		// living entities receive them.
+		if (((entity) instanceof net.minecraft.entity.EntityLivingBase))
+			((net.minecraft.entity.EntityLivingBase) (entity)).func_70690_d(new net.minecraft.potion.PotionEffect(
+					net.minecraft.init.MobEffects.field_76421_d, (int) 150, (int) 2));
+		if (((entity) instanceof net.minecraft.entity.EntityLivingBase))
+			((net.minecraft.entity.EntityLivingBase) (entity)).func_70690_d(new net.minecraft.potion.PotionEffect(
+					net.minecraft.init.MobEffects.field_76431_k, (int) 200, (int) 2));
+	}
+}

@@ -1,0 +1,244 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.EntitySquid;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * Registers the squid-based "icthy" entity and its client renderer. The entity id comes from
+ * mobid.
+ */
+public class mcreator_icthy extends mezicraft1122v4.ModElement {
+
+	public static int mobid = 208;
+	 public static int mobid2 = 209;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// The arguments after the mod instance are: tracking range 64 blocks, a position update
+		// every tick, velocity updates sent, then the two spawn egg colours as signed RGB ints.
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122v4:icthy"), Entityicthy.class, "icthy",
+				mobid, instance, 64, 1, true, -6270059, -5163209);
+	}
+
+	@Override
+	public void registerRenderers() {
+		 // The anonymous subclass only replaces the texture lookup. A shadow size of 0 means no
+		 // shadow is drawn.
+		 RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
+	                new ModelDragonFly(), 0f) {
+	            protected ResourceLocation func_110775_a(Entity par1Entity) {
+	                return new ResourceLocation("icthy.png");
+	            }
+	        };
+	        RenderingRegistry.registerEntityRenderingHandler(Entityicthy.class, customRender);
+	}
+
+	/**
+	 * Extends EntitySquid, so swimming and water behaviour come from the squid. The tick override
+	 * adds a procedure call on top.
+	 */
+	public static class Entityicthy extends EntitySquid {
+		public Entityicthy(World world) {
+			super(world);
+			// The hitbox is 1.5 blocks wide and 1.5 blocks high.
+			func_70105_a(1.5f, 1.5f);
+			field_70728_aV = 42;
+			this.field_70178_ae = false;
+			// Keeps AI enabled. Passing true would stop the entity's movement logic.
+			this.func_94061_f((false));
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+		
+		@Override
+		   public SoundEvent func_184639_G() {
+		      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Ornit1"));
+		   }
+
+		   @Override
+		   public SoundEvent func_184601_bQ(DamageSource ds) {
+		      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Ornit2"));
+		   }
+
+		   @Override
+		   public SoundEvent func_184615_bR() {
+		      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Ornit1"));
+		   }
+		 @Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_70030_z() {
+			// Super runs first so the squid's own update finishes before the procedure sees the
+			// entity.
+			super.func_70030_z();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = (Entity) this;
+			{
+				// The procedure reads only the "entity" key. If that key is missing, it logs an
+				// error and returns without doing anything.
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_icthyOnMobTickUpdate.executeProcedure($_dependencies);
+			}
+		}
+
+	}
+
+	/**
+	 * The texture sheet is 256 by 256. Every part's texture offset plus its box footprint must fit
+	 * inside it.
+	 */
+	public static class ModelDragonFly extends ModelBase {
+		ModelRenderer Body;
+		ModelRenderer WingB;
+		ModelRenderer Body212351234235;
+		ModelRenderer WingB2123513435235;
+		ModelRenderer Body2512343534551235;
+		ModelRenderer Body6123516563235;
+		ModelRenderer WingB712343651235;
+		ModelRenderer WingB81235361235;
+		ModelRenderer Body6145413;
+		ModelRenderer Body6123124;
+		ModelRenderer Body2123;
+
+		public ModelDragonFly() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			// A box takes 2*(width+depth) by depth+height pixels on the sheet. Here that is
+			// 2*(14+32)=92 by 32+15=47, starting at 13,13.
+			Body = new ModelRenderer(this, 13, 13);
+			Body.func_78789_a(0.0F, 0.0F, 0.0F, 14, 15, 32);
+			Body.func_78793_a(-7.0F, 9.0F, -11.0F);
+			Body.func_78787_b(256, 256);
+			// Mirror flips this part's texture horizontally.
+			Body.field_78809_i = true;
+			setRotation(Body, 0.0F, 0.0F, 0.0F);
+
+			WingB = new ModelRenderer(this, 2, 110);
+			WingB.func_78789_a(0.0F, 0.0F, 0.0F, 15, 3, 10);
+			WingB.func_78793_a(-20.0F, 20.0F, 0.0F);
+			WingB.func_78787_b(256, 256);
+			WingB.field_78809_i = true;
+			// Angles are in radians: 0.4089647 is about 23.4 degrees of yaw. The matching wing
+			// uses nearly the negative value so the pair splays symmetrically.
+			setRotation(WingB, 0.0F, 0.4089647F, 0.0F);
+
+			Body212351234235 = new ModelRenderer(this, 32, 189);
+			Body212351234235.func_78789_a(0.0F, 0.0F, 0.0F, 2, 24, 13);
+			Body212351234235.func_78793_a(-1.0F, -8.0F, 47.0F);
+			Body212351234235.func_78787_b(256, 256);
+			Body212351234235.field_78809_i = true;
+			setRotation(Body212351234235, -0.5205006F, 0.0F, 0.0F);
+
+			WingB2123513435235 = new ModelRenderer(this, 2, 120);
+			WingB2123513435235.func_78789_a(0.0F, 0.0F, 0.0F, 15, 3, 10);
+			WingB2123513435235.func_78793_a(6.0F, 20.0F, -6.0F);
+			WingB2123513435235.func_78787_b(256, 256);
+			WingB2123513435235.field_78809_i = true;
+			setRotation(WingB2123513435235, 0.0F, -0.4089656F, 0.0F);
+
+			Body2512343534551235 = new ModelRenderer(this, 32, 94);
+			Body2512343534551235.func_78789_a(0.0F, 0.0F, 0.0F, 4, 14, 10);
+			Body2512343534551235.func_78793_a(-2.0F, -2.0F, 1.0F);
+			Body2512343534551235.func_78787_b(256, 256);
+			Body2512343534551235.field_78809_i = true;
+			setRotation(Body2512343534551235, -0.4833219F, 0.0F, 0.0F);
+
+			Body6123516563235 = new ModelRenderer(this, 173, 143);
+			Body6123516563235.func_78789_a(0.0F, 0.0F, 0.0F, 6, 7, 27);
+			Body6123516563235.func_78793_a(-3.0F, 11.0F, -37.0F);
+			Body6123516563235.func_78787_b(256, 256);
+			Body6123516563235.field_78809_i = true;
+			setRotation(Body6123516563235, 0.0743572F, 0.0F, 0.0F);
+
+			WingB712343651235 = new ModelRenderer(this, 2, 120);
+			WingB712343651235.func_78789_a(0.0F, 0.0F, 0.0F, 6, 2, 10);
+			WingB712343651235.func_78793_a(5.0F, 20.0F, 19.0F);
+			WingB712343651235.func_78787_b(256, 256);
+			WingB712343651235.field_78809_i = true;
+			setRotation(WingB712343651235, 0.0F, 0.4089647F, 0.0F);
+
+			WingB81235361235 = new ModelRenderer(this, 2, 120);
+			WingB81235361235.func_78789_a(0.0F, 0.0F, 0.0F, 6, 2, 10);
+			WingB81235361235.func_78793_a(-10.0F, 20.0F, 17.0F);
+			WingB81235361235.func_78787_b(256, 256);
+			WingB81235361235.field_78809_i = true;
+			setRotation(WingB81235361235, 0.0F, -0.4089656F, 0.0F);
+
+			Body6145413 = new ModelRenderer(this, 40, 165);
+			Body6145413.func_78789_a(0.0F, 0.0F, 0.0F, 4, 3, 27);
+			Body6145413.func_78793_a(-2.0F, 18.0F, -35.0F);
+			Body6145413.func_78787_b(256, 256);
+			Body6145413.field_78809_i = true;
+			setRotation(Body6145413, -0.0371786F, 0.0F, 0.0F);
+
+			Body6123124 = new ModelRenderer(this, 161, 97);
+			Body6123124.func_78789_a(0.0F, 0.0F, 0.0F, 8, 12, 34);
+			Body6123124.func_78793_a(-4.0F, 9.0F, 13.0F);
+			Body6123124.func_78787_b(256, 256);
+			Body6123124.field_78809_i = true;
+			setRotation(Body6123124, 0.0371786F, 0.0F, 0.0F);
+
+			Body2123 = new ModelRenderer(this, 32, 189);
+			Body2123.func_78789_a(0.0F, 0.0F, 0.0F, 2, 24, 13);
+			Body2123.func_78793_a(-1.0F, 9.0F, 34.0F);
+			Body2123.func_78787_b(256, 256);
+			Body2123.field_78809_i = true;
+			setRotation(Body2123, 0.4833219F, 0.0F, 0.0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			// f5 is the per-unit render scale. Angles are set just above, before any part draws. A
+			// part left out of this list is never drawn.
+			Body.func_78785_a(f5);
+			WingB.func_78785_a(f5);
+			Body212351234235.func_78785_a(f5);
+			WingB2123513435235.func_78785_a(f5);
+			Body2512343534551235.func_78785_a(f5);
+			Body6123516563235.func_78785_a(f5);
+			WingB712343651235.func_78785_a(f5);
+			WingB81235361235.func_78785_a(f5);
+			Body6145413.func_78785_a(f5);
+			Body6123124.func_78785_a(f5);
+			Body2123.func_78785_a(f5);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		/**
+		 * No animation is added here, so every part keeps the fixed angles set in the constructor.
+		 */
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		}
+	}
+}

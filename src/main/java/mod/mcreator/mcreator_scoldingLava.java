@@ -1,0 +1,126 @@
+package mod.mcreator;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenLakes;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_scoldingLava extends mezicraft1122v4.ModElement {
+
+	public static BlockFluidClassic block = null;
+	public static Item item = null;
+
+	private static Fluid fluid = null;
+
+	static {
+		// Runs when the class loads, before preInit, so the universal bucket is enabled before the
+		// fluid and its bucket are registered.
+		FluidRegistry.enableUniversalBucket();
+		ResourceLocation still = new ResourceLocation("blocks/laverflow");
+		ResourceLocation flowing = new ResourceLocation("blocks/laverstill");
+
+		fluid = new Fluid("scoldinglava", still, flowing).setLuminosity(10).setDensity(50).setViscosity(750).setGaseous(false);
+		FluidRegistry.registerFluid(fluid);
+		// The fluid must be registered before this block is built from it, and preInit relies on
+		// this block already existing.
+		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151587_i) {
+			@Override
+			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+				// The default fluid contact behaviour runs first. The touching entity is then
+				// handed to the lava procedure under the key "entity".
+				super.func_180634_a(world, pos, state, entity);
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				{
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					mcreator_lava.executeProcedure($_dependencies);
+				}
+			}
+		};
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// The block registry name is "fluid.scoldinglava", taken from the fluid name. The item
+		// block is registered separately as "scoldingLava".
+		FluidRegistry.addBucketForFluid(fluid);
+		block.func_149663_c("scoldingLava");
+		block.setRegistryName("fluid." + block.getFluid().getName());
+		ForgeRegistries.BLOCKS.register(block);
+		item = new ItemBlock(block).setRegistryName("scoldingLava");
+		ForgeRegistries.ITEMS.register(item);
+		{
+			MinecraftServer mcserver = FMLCommonHandler.instance().getMinecraftServerInstance();
+			// Models are registered when no server instance exists yet, or when the first loaded
+			// world is not remote. A server with no worlds registers nothing.
+			if (mcserver != null && mcserver.field_71305_c.length > 0) {
+				World world = mcserver.field_71305_c[0];
+				if (!world.field_72995_K) {
+					// Any Exception from model registration is discarded so the rest of preInit
+					// still completes.
+					try {
+						registerFluidModel();
+					} catch (Exception e) {
+					}
+				}
+			} else if (mcserver == null) {
+				try {
+					registerFluidModel();
+				} catch (Exception e) {
+				}
+			}
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	private void registerFluidModel() {
+		Item item = Item.func_150898_a(block);
+		ModelBakery.registerItemVariants(item);
+		// The item and every block state point at the same model variant, so fluid level never
+		// changes which model is used.
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			@Override
+			public ModelResourceLocation func_178113_a(ItemStack stack) {
+				return new ModelResourceLocation("mezicraft1122v4:scoldinglava", "scoldinglava");
+			}
+		});
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
+			@Override
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
+				return new ModelResourceLocation("mezicraft1122v4:scoldinglava", "scoldinglava");
+			}
+		});
+	}
+
+	@Override
+	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {
+		// Adds 8 to 23 to chunkX. For example, chunkX 32 with a roll of 5 gives 45.
+		int i = chunkX + random.nextInt(16) + 8;
+		// Height is anywhere from 0 to 255. Each call makes exactly one lake attempt.
+		int j = random.nextInt(256);
+		int k = chunkZ + random.nextInt(16) + 8;
+		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+	}
+}
