@@ -1,0 +1,112 @@
+package mod.mcreator;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The mod: it creates one of every element and hands each of them Forge's loading steps.
+ */
+@Mod(modid = mezicraft1122v4.MODID, version = mezicraft1122v4.VERSION)
+public class mezicraft1122v4 implements IWorldGenerator {
+	public static final String MODID = "mezicraft1122v4";
+	public static final String VERSION = "1.0";
+
+	@Mod.Instance(MODID)
+	public static mezicraft1122v4 instance;
+
+	/**
+	 * registerRenderers touches Minecraft client classes, so only the client's proxy runs it.
+	 */
+	@SidedProxy(clientSide = "mod.mcreator.mezicraft1122v4$ClientProxy", serverSide = "mod.mcreator.mezicraft1122v4$CommonProxy")
+	public static CommonProxy proxy;
+
+	public static final List<ModElement> elements = Arrays.asList(new mcreator_ariScale(), new mcreator_caulMeatFoodEaten(),
+			new mcreator_digestedFishFoodEaten(), new mcreator_dinoFeather(), new mcreator_dinoSeed(), new mcreator_dinoSeeds(),
+			new mcreator_edmonArmorShard(), new mcreator_euripOnMobTickUpdate(), new mcreator_euripPlayerCollidesThisMod(),
+			new mcreator_gorgoMeatFoodEaten(), new mcreator_icthy(), new mcreator_icthyOnMobTickUpdate(), new mcreator_lycScale(), new mcreator_mimmiArmorShard(),
+			new mcreator_mimmiMobIsHurt(), new mcreator_mussOnMobTickUpdate(), new mcreator_stecoScute(), new mcreator_tikMobIsHurt(),
+			new mcreator_titanMeatFoodEaten());
+
+	/**
+	 * The sound events the creatures look up, registered lower-cased in this mod's domain.
+	 */
+	private static final String[] SOUNDS = { "acro1", "acro2", "acro3", "albt1", "albt2", "alio1", "alio2", "ank1", "ank2", "ank3",
+			"apat1", "apat2", "cerat2", "cerat3", "chasmo1", "chasmo2", "creat1", "dryo1", "dryo2", "dryo3", "ed1", "ed2", "ed3", "homa1",
+			"homa2", "homa3", "kent1", "kent2", "kent3", "neo1", "neo2", "ornit1", "ornit2", "pachy1", "pachy2", "pachy3", "steg1", "steg2",
+			"steg3", "toro1", "toro2", "toro3", "yangchu1", "yangchu2", "yangchu3" };
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		ModElement.instance = instance;
+		for (String sound : SOUNDS) {
+			ResourceLocation name = new ResourceLocation(MODID, sound);
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
+		}
+		GameRegistry.registerWorldGenerator(this, 5);
+		for (ModElement element : elements)
+			element.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		for (ModElement element : elements)
+			element.load(event);
+		proxy.registerRenderers();
+	}
+
+	/**
+	 * Nether chunks go to every element's generateNether, with the chunk's block coordinates.
+	 */
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+		if (world.field_73011_w.getDimension() == -1)
+			for (ModElement element : elements)
+				element.generateNether(world, random, chunkX * 16, chunkZ * 16);
+	}
+
+	public static class CommonProxy {
+		public void registerRenderers() {
+		}
+	}
+
+	public static class ClientProxy extends CommonProxy {
+		@Override
+		public void registerRenderers() {
+			for (ModElement element : elements)
+				element.registerRenderers();
+		}
+	}
+
+	/**
+	 * Every element of the mod. instance is the mod object that the entities are registered with.
+	 */
+	public static class ModElement {
+		public static Object instance;
+
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		public void load(FMLInitializationEvent event) {
+		}
+
+		public void registerRenderers() {
+		}
+
+		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		}
+	}
+}

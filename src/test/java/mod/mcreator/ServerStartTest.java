@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import standin.Launcher;
+
+/** Job 2: on a dedicated server the mod registers the same things, and no client-only code runs. */
+public class ServerStartTest {
+	@Test
+	public void registersWithoutClientCode() throws Exception {
+		Launcher.start(mezicraft1122v4.class, Side.SERVER);
+		assertNull(Minecraft.func_71410_x());
+		assertTrue(ModelLoader.meshDefinitions.isEmpty());
+		assertTrue(ModelLoader.stateMappers.isEmpty());
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			assertEquals(mezicraft1122v4.MODID, item.getRegistryName().func_110624_b());
+		assertEquals(51, ForgeRegistries.SOUND_EVENTS.getValuesCollection().size());
+	}
+}

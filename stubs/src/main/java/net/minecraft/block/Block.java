@@ -1,0 +1,51 @@
+// Stand-in for the game class of this name (Minecraft 1.12.2 / Forge), not the game's code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	private final Material material;
+	private final IBlockState defaultState = () -> this;
+	private String unlocalizedName;
+	private CreativeTabs tab;
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	public Material func_149688_o(IBlockState state) {
+		return material;
+	}
+
+	public IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return tab;
+	}
+
+	/** Called when an entity stands in the block; the plain block does nothing. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+}
