@@ -34,12 +34,21 @@ public class mezicraft1122v4 implements IWorldGenerator {
 	@SidedProxy(clientSide = "mod.mcreator.mezicraft1122v4$ClientProxy", serverSide = "mod.mcreator.mezicraft1122v4$CommonProxy")
 	public static CommonProxy proxy;
 
-	public static final List<ModElement> elements = Arrays.asList(new mcreator_ariScale(), new mcreator_caulMeatFoodEaten(),
-			new mcreator_digestedFishFoodEaten(), new mcreator_dinoFeather(), new mcreator_dinoSeed(), new mcreator_dinoSeeds(),
-			new mcreator_edmonArmorShard(), new mcreator_euripOnMobTickUpdate(), new mcreator_euripPlayerCollidesThisMod(),
-			new mcreator_gorgoMeatFoodEaten(), new mcreator_icthy(), new mcreator_icthyOnMobTickUpdate(), new mcreator_lycScale(), new mcreator_mimmiArmorShard(),
-			new mcreator_mimmiMobIsHurt(), new mcreator_mussOnMobTickUpdate(), new mcreator_stecoScute(), new mcreator_tikMobIsHurt(),
-			new mcreator_titanMeatFoodEaten());
+	public static final List<ModElement> elements = Arrays.asList(new mcreator_allo(), new mcreator_ariScale(), new mcreator_bary(), new mcreator_carbonDesert(),
+			new mcreator_carbonDesertyPlains(), new mcreator_carbonPlains(), new mcreator_carbonSwamp(),
+			new mcreator_carbonWet(), new mcreator_carno(), new mcreator_caulMeatFoodEaten(), new mcreator_cerato(),
+			new mcreator_coel(), new mcreator_compy(), new mcreator_digestedFishFoodEaten(),
+			new mcreator_dinoFeather(), new mcreator_dinoSeed(), new mcreator_dinoSeeds(), new mcreator_dip(),
+			new mcreator_edmonArmorShard(), new mcreator_euripOnMobTickUpdate(),
+			new mcreator_euripPlayerCollidesThisMod(), new mcreator_eusth(), new mcreator_gorgoMeatFoodEaten(),
+			new mcreator_henero(), new mcreator_hyn(), new mcreator_icthy(), new mcreator_icthyOnMobTickUpdate(),
+			new mcreator_lycScale(), new mcreator_macro(), new mcreator_meziForest(), new mcreator_meziPlains(),
+			new mcreator_meziScrubland(), new mcreator_meziSwamp(), new mcreator_meziTropical(),
+			new mcreator_meziWetPlains(), new mcreator_mimmiArmorShard(), new mcreator_mimmiMobIsHurt(),
+			new mcreator_mussOnMobTickUpdate(), new mcreator_para(), new mcreator_pelecanimimus(),
+			new mcreator_penta(), new mcreator_salt(), new mcreator_spino(), new mcreator_stecoScute(),
+			new mcreator_tenot(), new mcreator_tikMobIsHurt(), new mcreator_titanMeatFoodEaten(),
+			new mcreator_trex(), new mcreator_tuoj());
 
 	/**
 	 * The sound events the creatures look up, registered lower-cased in this mod's domain.
