@@ -34,21 +34,32 @@ public class mezicraft1122v4 implements IWorldGenerator {
 	@SidedProxy(clientSide = "mod.mcreator.mezicraft1122v4$ClientProxy", serverSide = "mod.mcreator.mezicraft1122v4$CommonProxy")
 	public static CommonProxy proxy;
 
-	public static final List<ModElement> elements = Arrays.asList(new mcreator_allo(), new mcreator_ariScale(), new mcreator_bary(), new mcreator_carbonDesert(),
-			new mcreator_carbonDesertyPlains(), new mcreator_carbonPlains(), new mcreator_carbonSwamp(),
-			new mcreator_carbonWet(), new mcreator_carno(), new mcreator_caulMeatFoodEaten(), new mcreator_cerato(),
-			new mcreator_coel(), new mcreator_compy(), new mcreator_digestedFishFoodEaten(),
-			new mcreator_dinoFeather(), new mcreator_dinoSeed(), new mcreator_dinoSeeds(), new mcreator_dip(),
-			new mcreator_edmonArmorShard(), new mcreator_euripOnMobTickUpdate(),
-			new mcreator_euripPlayerCollidesThisMod(), new mcreator_eusth(), new mcreator_gorgoMeatFoodEaten(),
-			new mcreator_henero(), new mcreator_hyn(), new mcreator_icthy(), new mcreator_icthyOnMobTickUpdate(),
-			new mcreator_lycScale(), new mcreator_macro(), new mcreator_meziForest(), new mcreator_meziPlains(),
+	public static final List<ModElement> elements = Arrays.asList(new mcreator_allo(), new mcreator_ankyArmor(), new mcreator_apatoMeat(), new mcreator_ariScale(),
+			new mcreator_armorShard(), new mcreator_babyIcthy(), new mcreator_bary(), new mcreator_bug(),
+			new mcreator_carbonDesert(), new mcreator_carbonDesertyPlains(), new mcreator_carbonPlains(),
+			new mcreator_carbonSwamp(), new mcreator_carbonWet(), new mcreator_carno(), new mcreator_caulMeat(),
+			new mcreator_caulMeatFoodEaten(), new mcreator_cerato(), new mcreator_coel(), new mcreator_compy(),
+			new mcreator_desmatMeat(), new mcreator_diabloMeat(), new mcreator_digestedFish(),
+			new mcreator_digestedFishFoodEaten(), new mcreator_dimetBone(), new mcreator_dinoBoots(),
+			new mcreator_dinoChest(), new mcreator_dinoFeather(), new mcreator_dinoHead(), new mcreator_dinoLegs(),
+			new mcreator_dinoSeed(), new mcreator_dinoSeeds(), new mcreator_dip(), new mcreator_edaphMeat(),
+			new mcreator_edmonArmorShard(), new mcreator_edmontMeat(), new mcreator_euripEgg(),
+			new mcreator_euripOnMobTickUpdate(), new mcreator_euripPlayerCollidesThisMod(), new mcreator_eusth(),
+			new mcreator_eusthLive(), new mcreator_gigaBone(), new mcreator_gorgoMeat(),
+			new mcreator_gorgoMeatFoodEaten(), new mcreator_henero(), new mcreator_hyn(), new mcreator_icthy(),
+			new mcreator_icthyOnMobTickUpdate(), new mcreator_kameMeat(), new mcreator_lycScale(),
+			new mcreator_lystroMeat(), new mcreator_macro(), new mcreator_meziForest(), new mcreator_meziPlains(),
 			new mcreator_meziScrubland(), new mcreator_meziSwamp(), new mcreator_meziTropical(),
 			new mcreator_meziWetPlains(), new mcreator_mimmiArmorShard(), new mcreator_mimmiMobIsHurt(),
-			new mcreator_mussOnMobTickUpdate(), new mcreator_para(), new mcreator_pelecanimimus(),
-			new mcreator_penta(), new mcreator_salt(), new mcreator_spino(), new mcreator_stecoScute(),
-			new mcreator_tenot(), new mcreator_tikMobIsHurt(), new mcreator_titanMeatFoodEaten(),
-			new mcreator_trex(), new mcreator_tuoj());
+			new mcreator_mosMeat(), new mcreator_mussOnMobTickUpdate(), new mcreator_nuraWingPeice(),
+			new mcreator_nuraWingPeiceRightClickedInAir(), new mcreator_ophiaTooth(), new mcreator_pachyMeat(),
+			new mcreator_para(), new mcreator_pelecanimimus(), new mcreator_penta(), new mcreator_salt(),
+			new mcreator_sauroMeat(), new mcreator_sauroMeatChunks(), new mcreator_sauroMeatRecipe(),
+			new mcreator_scrubbbCraft(), new mcreator_scrubbbWood(), new mcreator_scuteMeat(), new mcreator_spino(),
+			new mcreator_stecoScute(), new mcreator_tenderGrass(), new mcreator_tenot(),
+			new mcreator_tikMobIsHurt(), new mcreator_titanMeat(), new mcreator_titanMeatFoodEaten(),
+			new mcreator_trex(), new mcreator_tuoj(), new mcreator_webFish(), new mcreator_yayoCraft(),
+			new mcreator_yayoWood(), new mcreator_yellowMushroom());
 
 	/**
 	 * The sound events the creatures look up, registered lower-cased in this mod's domain.

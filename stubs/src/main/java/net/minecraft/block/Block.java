@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -13,14 +12,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public Block(Material material) {
 		this.material = material;
-	}
-
-	public Material func_149688_o(IBlockState state) {
-		return material;
 	}
 
 	public IBlockState func_176223_P() {
@@ -34,15 +28,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public String func_149739_a() {
 		return "tile." + unlocalizedName;
-	}
-
-	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return tab;
 	}
 
 	/** Called when an entity stands in the block; the plain block does nothing. */

@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_ophiaTooth extends mezicraft1122v4.ModElement {
+
+	/**
+	 * Built once when the class loads. Building it also registers it.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// This runs only on the client, where the model mesher exists. It binds damage value 0 to
+		// the "inventory" variant of the ophiatooth model.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("mezicraft1122v4:ophiatooth", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		/**
+		 * Registers itself in ForgeRegistries.ITEMS under "ophiatooth", so every instance claims
+		 * that same registry name.
+		 */
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("ophiatooth");
+			setRegistryName("ophiatooth");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+
+	}
+}
