@@ -137,6 +137,14 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 			}
 		} 
 		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			mcreator_mussOnMobTickUpdate.executeProcedure($_dependencies);
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Base speed is 0.26 and max health is 25; attack is set to 10 only if the attribute

@@ -141,6 +141,15 @@ public class mcreator_tik extends mezicraft1122v4.ModElement {
 		}
 
 		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			boolean retval = super.func_70097_a(source, amount);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			mcreator_tikMobIsHurt.executeProcedure($_dependencies);
+			return retval;
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			// super must run first so the attributes set below already exist. Attack damage is
 			// null-checked before it is set.

@@ -116,10 +116,10 @@ public final class Launcher {
 		}
 		out.println("Items (" + ForgeRegistries.ITEMS.getValuesCollection().size() + "):");
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			out.println("  " + item.getRegistryName() + " (" + item.getClass().getSimpleName() + ", stacks of " + item.func_77639_j() + ")");
+			out.println("  " + item.getRegistryName() + " (" + kind(item) + ", stacks of " + item.func_77639_j() + ")");
 		out.println("Blocks:");
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
-			out.println("  " + block.getRegistryName() + " (" + block.getClass().getSimpleName() + ")");
+			out.println("  " + block.getRegistryName() + " (" + kind(block) + ")");
 		out.println("Fluids with a bucket: " + FluidRegistry.getBucketFluids());
 		out.println("Biomes in the overworld:");
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
@@ -127,7 +127,7 @@ public final class Launcher {
 				out.println("  " + entry.biome.getRegistryName() + " (" + type + ", weight " + entry.itemWeight + ")");
 		out.println("Recipes:");
 		for (IRecipe recipe : ForgeRegistries.RECIPES.getValuesCollection())
-			out.println("  " + recipe.getRegistryName() + " (" + recipe.getClass().getSimpleName() + ") makes " + recipe.func_77571_b());
+			out.println("  " + recipe.getRegistryName() + " (" + kind(recipe) + ") makes " + recipe.func_77571_b());
 		List<ResourceLocation> sounds = new ArrayList<>();
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValuesCollection())
 			sounds.add(sound.getRegistryName());
@@ -150,6 +150,12 @@ public final class Launcher {
 		for (EntityLiving creature : spawned)
 			out.println("  " + creature.getClass().getSimpleName() + ", health " + creature.func_110143_aJ() + ", ticks "
 					+ creature.field_70173_aa);
+	}
+
+	/** The class's name, or for an anonymous class the name of the class it extends. */
+	private static String kind(Object object) {
+		Class<?> type = object.getClass();
+		return type.isAnonymousClass() ? type.getSuperclass().getSimpleName() : type.getSimpleName();
 	}
 
 	/** Arguments: the @Mod class, then "client" (the default) or "server". */

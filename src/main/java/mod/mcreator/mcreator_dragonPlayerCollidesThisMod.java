@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_dragonPlayerCollidesThisMod extends mezicraft1122v4.ModElement {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure dragonPlayerCollidesThisMod!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Slowness III for 150 ticks and Nausea III for 200 ticks to the colliding player.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 150, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 2));
+	}
+}

@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_mussMobDies extends mezicraft1122v4.ModElement {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure mussMobDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure mussMobDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure mussMobDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure mussMobDies!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Only the server side drops, so the item is not doubled on the client.
+		if (!world.field_72995_K) {
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_185163_cU, (int) (1))));
+		}
+	}
+}
