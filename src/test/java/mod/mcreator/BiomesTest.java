@@ -1,12 +1,14 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import java.util.List;
 
 import org.junit.Test;
 
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
@@ -14,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** Job 9: the biomes are registered under their names and generate in the overworld. */
+/** Job 9: the biomes are registered under their names, generate in the overworld and hold their creatures. */
 public class BiomesTest {
 	@Test
 	public void biomesAreRegisteredAndInTheOverworld() throws Exception {
@@ -29,6 +31,7 @@ public class BiomesTest {
 			String name = biomes[i].func_185359_l();
 			assertSame(biomes[i], ForgeRegistries.BIOMES.getValue(new ResourceLocation(mezicraft1122v4.MODID, name)));
 			assertSame(biomes[i], overworld.get(i).biome);
+			assertFalse(name, biomes[i].func_76747_a(EnumCreatureType.CREATURE).isEmpty());
 		}
 	}
 }

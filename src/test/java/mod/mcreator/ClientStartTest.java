@@ -46,7 +46,9 @@ public class ClientStartTest {
 			assertNotNull(entity.getEntityName(), Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(entity.getEntityClass()));
 			assertEquals(mezicraft1122v4.instance, entity.getMod());
 		}
-		assertTrue(printout, printout.startsWith("Loaded mod.mcreator.mezicraft1122v4 on the CLIENT side"));
+		assertTrue(printout, printout.startsWith("Loaded mod.mcreator.mezicraft1122v4 on the CLIENT side\nCreatures (36):"));
+		assertTrue(printout, printout.contains("Renderers (36):"));
+		assertTrue(printout, printout.contains("Creatures spawned in the overworld and ticked (34):"));
 	}
 
 	@Test
