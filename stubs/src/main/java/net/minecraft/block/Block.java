@@ -26,10 +26,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	/** Called when an entity stands in the block; the plain block does nothing. */
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}

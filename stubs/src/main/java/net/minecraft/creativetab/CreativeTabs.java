@@ -8,8 +8,4 @@ public class CreativeTabs {
 	private CreativeTabs(String label) {
 		this.label = label;
 	}
-
-	public String func_78013_b() {
-		return label;
-	}
 }

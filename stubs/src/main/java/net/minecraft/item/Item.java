@@ -31,17 +31,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

@@ -14,10 +14,6 @@ public class ItemFood extends Item {
 		this.saturation = saturation;
 	}
 
-	public int func_150905_g(ItemStack stack) {
-		return healAmount;
-	}
-
 	@Override
 	public int func_77626_a(ItemStack stack) {
 		return 32;
