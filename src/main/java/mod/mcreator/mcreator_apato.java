@@ -71,10 +71,10 @@ public class mcreator_apato extends mezicraft1122v4.ModElement {
 			this.field_70728_aV = 200;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// In the task list the lower number wins: grazing outranks wandering, wandering
-			// outranks the tempt task, and fleeing players comes last.
+			// In the task list the lower number wins: grazing outranks the tempt task, fleeing
+			// players comes next, and wandering comes last.
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0,
 					new ItemStack(Blocks.field_150362_t, 1).func_77973_b(), false));
 			// Flees players within 9 blocks, at speed 1.0 while far and 1.2 while near.

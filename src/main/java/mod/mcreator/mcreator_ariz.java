@@ -70,9 +70,9 @@ public class mcreator_ariz extends mezicraft1122v4.ModElement {
 			this.field_70728_aV = 28;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// In the task list the lower number wins. Wandering is 1 and swimming is 2, followed
-			// by four avoid tasks for players, lyc, scute and gorgo, in that order.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
+			// In the task list the lower number wins. Swimming is 2, followed by four avoid tasks
+			// for players, lyc, scute and gorgo, in that order, and wandering comes last.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// Each avoid task flees within 9 blocks, at speed 1.0 while far and 1.2 while near.
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0f, 1.0, 1.2));

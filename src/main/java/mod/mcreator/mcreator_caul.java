@@ -67,9 +67,9 @@ public class mcreator_caul extends mezicraft1122v4.ModElement {
 			field_70728_aV = 18;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers take precedence when tasks need the same control, so wandering at 1
-			// ranks above every avoid task below.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			// Lower numbers take precedence when tasks need the same control, so every avoid task
+			// below ranks above wandering at 12.
+			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// Flees players within 9 blocks; both speed factors are 1, so it does not speed up
 			// when they come close.
@@ -113,10 +113,10 @@ public class mcreator_caul extends mezicraft1122v4.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// Casting truncates toward zero, so x = -0.5 gives 0, not the block index -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block index, so x = -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// Run the mob's tick procedure with its current position and world

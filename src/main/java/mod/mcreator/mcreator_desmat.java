@@ -17,7 +17,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -82,12 +82,12 @@ public class mcreator_desmat extends mezicraft1122v4.ModElement {
 			// When goals conflict, the lower number wins, so attacking outranks the fleeing and
 			// tempting below.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.8D));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.8D));
 			// Flees players within 9 blocks, at speed 1 when far and 1.2 when close.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_dimet.Entitydimet.class, 9f, 1, 1.2));
 			// Speed 1. The false flag keeps a fast-moving player from scaring it off.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 		}
 

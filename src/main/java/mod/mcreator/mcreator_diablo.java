@@ -16,7 +16,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -73,9 +73,9 @@ public class mcreator_diablo extends mezicraft1122v4.ModElement {
 			field_70728_aV = 44;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Wandering has the highest goal priority here, above swimming and attacking. When
+			// Wandering has the lowest goal priority here, below every other goal. When
 			// goals conflict, the lower number wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// This goes to the target list. False means no other mob joins in when this one is
 			// hit.
@@ -85,7 +85,7 @@ public class mcreator_diablo extends mezicraft1122v4.ModElement {
 			// Flees players within 9 blocks, at speed 1 when far and 1.2 when close.
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 			// Speed 1. The false flag keeps a fast-moving player from scaring it off.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_cerato.Entitycerato.class, 9f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -69,7 +68,7 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers take precedence when tasks compete for the same control.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.0));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// The four avoid tasks share settings: flee within 9 blocks, at speed 1.0 when far and
 			// 1.2 when near.
@@ -81,10 +80,10 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 					mcreator_sphena.Entitysphena.class, (float) 9.0F, (double) 1.0, (double) 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this,
 					mcreator_titan.Entitytitan.class, (float) 9.0F, (double) 1.0, (double) 1.2));
-			// The item is taken from a block stack. The final true makes the lure stop when the
+			// The item is taken from a stack. The final true makes the lure stop when the
 			// player moves too quickly.
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0,
-					new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), true));
+					new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}
 
@@ -122,10 +121,10 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 			// Damage is applied first. The procedure runs on every call, even when super rejected
 			// the hit.
 			boolean retval = super.func_70097_a(source, amount);
-			// Casting truncates toward zero, so x = -0.7 gives 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block index, so x = -0.7 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			World world = (World) this.field_70170_p;
 			{

@@ -101,11 +101,10 @@ public class mcreator_dragon extends mezicraft1122v4.ModElement {
 
 		@Override public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The int cast truncates toward zero: x = -2.7 gives -2, while the block there is at
-			// -3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Flooring gives the block the dragon died in: x = -2.7 gives -3.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -59,9 +59,9 @@ public class mcreator_dryo extends mezicraft1122v4.ModElement {
 			field_70728_aV = 22;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower priority numbers win when tasks conflict, so wandering at 1 outranks swimming,
-			// tempting and fleeing.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 1.2));
+			// Lower priority numbers win when tasks conflict, so swimming, tempting,
+			// fleeing and grazing all outrank wandering at 8.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// The item comes from a throwaway one-item stack; the flag is EntityAITempt's
 			// scared-by-player-movement option.
@@ -98,11 +98,11 @@ public class mcreator_dryo extends mezicraft1122v4.ModElement {
 			// Captured before the procedure runs and returned unchanged, so the procedure never
 			// alters the interaction result.
 			boolean retval = super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			// The entity passed on is the clicking player, while x, y and z are the dryo's
-			// truncated coordinates.
+			// block coordinates.
 			Entity entity = sourceentity;
 			sourceentity.func_184586_b(hand);
 			{

@@ -59,9 +59,9 @@ public class mcreator_edaph extends mezicraft1122v4.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			
-			// The first argument orders the tasks, lower numbers first. Wandering at 1 sits above
-			// swimming, fleeing and tempting.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
+			// The first argument orders the tasks, lower numbers first. Wandering at 7 sits below
+			// swimming, fleeing, tempting and grazing.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// Flees dimet within 9 blocks at speed 1.5, or 1.2 once close. Players get 1 and 1.2
 			// on the next line.

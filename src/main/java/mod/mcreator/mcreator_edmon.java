@@ -12,7 +12,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -55,15 +55,15 @@ public class mcreator_edmon extends mezicraft1122v4.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 
-			// Lower numbers run first. Wandering at 1 outranks both flee tasks and the tempt.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
+			// Lower numbers run first. Both flee tasks and the tempt outrank wandering at 5.
+			this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.8));
 			// Flees players within 9 blocks at speed 1, or 1.2 once close. Carno gets the same
 			// values on the next line.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mcreator_carno.Entitycarno.class, 9f, 1, 1.2));
 			// Tempted at speed 1. The false keeps it from breaking off when the player moves
 			// suddenly.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
 		}
 
 		protected Item func_146068_u() {

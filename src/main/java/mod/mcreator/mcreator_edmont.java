@@ -14,7 +14,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -73,9 +73,9 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 			this.field_70728_aV =96;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-	        // Each task is added with a rising number, 1 to 6. Renumbering them changes which task
-	        // wins when two want to run.
-	        this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
+	        // Each task is added with a number from 2 to 7, wandering last. Renumbering them changes
+	        // which task wins when two want to run.
+	        this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.8D));
 	        this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 	        // Flees players within 9 blocks, at speed 1.0 when far and 1.2 when close. The next
 	        // task does the same for Entitytrex.
@@ -83,7 +83,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 	        this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_trex.Entitytrex.class, 9.0F, 1.0D, 1.2D));
 	        // The final false means a moving player does not scare it out of following the
 	        // tempting item.
-	        this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(Blocks.field_150436_aH, (int) (1)).func_77973_b(), false));
+	        this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(), false));
 	        this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 		}
 

@@ -62,11 +62,10 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 		public void func_70645_a (DamageSource source){
 		// Vanilla death handling finishes before the death procedure runs.
 		super.func_70645_a(source);
-		// The (int) cast truncates toward zero, so for negative coordinates it is one off from
-		// floor. For example, x = -3.7 gives -3, not -4.
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
+		// Flooring gives the block the eurip died in. For example, x = -3.7 gives -4.
+		int x = (int) Math.floor(this.field_70165_t);
+		int y = (int) Math.floor(this.field_70163_u);
+		int z = (int) Math.floor(this.field_70161_v);
 		Entity entity = this;
 		// The key names must match the strings the procedure looks up, otherwise it receives
 		// nothing for them.

@@ -77,7 +77,7 @@ public class mcreator_giga extends mezicraft1122v4.ModElement {
 			this.func_94061_f(false);
 			// The first argument orders the tasks. Within each list a lower number takes
 			// precedence when tasks compete.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// Both flags are true, so the sight check and the nearby-only check both apply before
 			// a player is chosen.

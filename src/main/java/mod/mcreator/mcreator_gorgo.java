@@ -78,14 +78,14 @@ public class mcreator_gorgo extends mezicraft1122v4.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			// With false, the attack does not keep pursuing a target it has lost track of.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.8D));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_ariz.Entityariz.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_lyc.Entitylyc.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_suchon.Entitysuchon.class, true, true));
-			// Flees scutes within 4 blocks at 1.0 when far and 1.2 when near. It is the
-			// lowest-priority movement task.
+			// Flees scutes within 4 blocks at 1.0 when far and 1.2 when near. Only wandering
+			// ranks below it.
 			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, mcreator_scute.Entityscute.class, 4.0F, 1.0D, 1.2D));
 
 		}

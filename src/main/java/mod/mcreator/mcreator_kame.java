@@ -16,7 +16,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -75,11 +75,11 @@ this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Cl
 // Chases at a 1.2 speed multiplier. false means it gives up the chase once it loses sight of the
 // target.
 this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
-this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.8D));
+this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.8D));
 this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 // Flees players within 9 blocks, at speed 1.0 when farther away and 1.2 when close.
 this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0D, 1.2D));
-this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), false));
+this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
   this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 
 		}
@@ -115,14 +115,14 @@ public boolean func_70097_a(DamageSource source, float amount) {
    // Super runs first so retval reflects whether the damage landed. The procedure still runs even
    // when the hit was rejected.
    boolean retval = super.func_70097_a(source, amount);
-   int x = (int)this.field_70165_t;
-   int y = (int)this.field_70163_u;
-   int z = (int)this.field_70161_v;
+   int x = (int) Math.floor(this.field_70165_t);
+   int y = (int) Math.floor(this.field_70163_u);
+   int z = (int) Math.floor(this.field_70161_v);
    World world = this.field_70170_p;
    Entity entity = (Entity) this;
    {
       java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-      // Coordinates are truncated toward zero, so an x of -0.5 is passed as 0, not -1.
+      // Coordinates are floored to the block, so an x of -0.5 is passed as -1.
       $_dependencies.put("x", x);
       $_dependencies.put("y", y);
       $_dependencies.put("z", z);

@@ -75,12 +75,12 @@ public class mcreator_koolade extends mezicraft1122v4.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers take precedence, but field_70715_bh and field_70714_bg order their
-			// entries separately, so the shared 1 to 12 numbering only ranks entries within the
+			// entries separately, so the shared 1 to 13 numbering only ranks entries within the
 			// same field. false calls no other mobs for help, and the empty class array excludes
 			// nobody.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, (double) 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// Both flags are true, so a target must be in sight and nearby.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -126,11 +126,10 @@ public class mcreator_koolade extends mezicraft1122v4.ModElement {
 		 */
 		@Override public void func_70030_z() {
 			super.func_70030_z();
-			// The (int) cast truncates toward zero, so at negative coordinates it is off by one
-			// block: x = -2.7 gives -2, while the block is -3.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block the mob stands in: x = -2.7 gives -3.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			// Hands the entity, its block position and its world to the tick procedure
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

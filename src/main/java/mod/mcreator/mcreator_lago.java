@@ -65,9 +65,9 @@ public class mcreator_lago extends mezicraft1122v4.ModElement {
 			field_70728_aV = 8;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Wander holds the top priority in this list, ahead of the avoid, tempt and attack
-			// entries. The melee attack at 10 ranks lowest.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			// Wander holds the lowest priority in this list, behind the avoid, tempt and attack
+			// entries. The melee attack at 10 ranks just above it.
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// The int 9 widens to the float avoid distance. Each avoid entry flees at speed 1 when
 			// far and 1.2 when close.

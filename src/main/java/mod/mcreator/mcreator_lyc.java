@@ -50,12 +50,12 @@ public class mcreator_lyc extends mezicraft1122v4.ModElement {
 			// hurt it is chased before a nearby player or suchon.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, mcreator_suchon.Entitysuchon.class, true, true));
-			// Avoid tasks rank below the melee attack at 2 and wander at 3. 9 is the avoid
+			// Avoid tasks rank below the melee attack at 2 and above wander at 10. 9 is the avoid
 			// distance; 1 and 1.2 are the far and near flee speeds.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_gorgo.Entitygorgo.class, 9f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, mcreator_scute.Entityscute.class, 9f, 1, 1.2));

@@ -15,7 +15,7 @@ import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -44,9 +44,9 @@ public class mcreator_lystro extends mezicraft1122v4.ModElement {
 			field_70728_aV = 20;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Wander holds priority 1, the highest here, ahead of the avoid tasks at 3 to 6, tempt
+			// Wander holds priority 10, the lowest here, behind the avoid tasks at 3 to 6, tempt
 			// at 8 and grazing at 9.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mcreator_stag.Entitystag.class, 9f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_caul.Entitycaul.class, 9f, 1, 1.2));
@@ -55,9 +55,9 @@ public class mcreator_lystro extends mezicraft1122v4.ModElement {
 			// and 1.2 when near.
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, mcreator_kame.Entitykame.class, 9f));
-			// Follows a player holding that block at speed 1. The false means player movement does
+			// Follows a player holding that item at speed 1. The false means player movement does
 			// not scare it off.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIEatGrass(this));
 		}
 

@@ -16,7 +16,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -70,14 +70,14 @@ public class mcreator_mos extends mezicraft1122v4.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// When tasks conflict, a lower number means higher priority.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// It flees players within 9 blocks and the other entity within 4, using speed
 			// multipliers of 1.0 and 1.2.
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9.0F, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_kame.Entitykame.class, (float) 4.0F, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAITempt(this, 1, new ItemStack(Blocks.field_150464_aj, 1).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 		} 
 

@@ -71,7 +71,7 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 			this.func_94061_f(false);
 			// Wandering avoids water at 0.8 speed. The tempt task ranks above the flee tasks,
 			// because a lower number means higher priority.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, (double) 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3,
 					new EntityAITempt(this, 1, new ItemStack(Items.field_185164_cV, 1).func_77973_b(), false));
@@ -106,12 +106,12 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 		} 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The death procedure runs after vanilla death handling. The int casts truncate toward
-			// zero, so x = -3.7 becomes -3 rather than block -4.
+			// The death procedure runs after vanilla death handling. The coordinates are
+			// floored, so x = -3.7 becomes block -4.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -76,7 +76,7 @@ public class mcreator_ophia extends mezicraft1122v4.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, mcreator_diec.Entitydiec.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.6));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWanderAvoidWater(this, 0.6));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.2f));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));

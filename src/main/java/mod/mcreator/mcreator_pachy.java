@@ -16,7 +16,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -82,7 +82,7 @@ public class mcreator_pachy extends mezicraft1122v4.ModElement {
 			field_70728_aV = 32;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// This goal goes into the second list, so its 3 ranks only against goals in that list,
 			// not against the movement goals numbered around it.
@@ -94,7 +94,7 @@ public class mcreator_pachy extends mezicraft1122v4.ModElement {
 			// The one-item stack exists only to fetch its item. False means sudden player movement
 			// does not scare it off.
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0D,
-					(new ItemStack(Blocks.field_150464_aj, (int) (1))).func_77973_b(), false));
+					(new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}
 

@@ -89,7 +89,7 @@ public class mcreator_par extends mezicraft1122v4.ModElement {
 			// goal numbered 5 to 9.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// The first true requires line of sight to the target. The second limits the search to
 			// nearby targets.
@@ -105,7 +105,7 @@ public class mcreator_par extends mezicraft1122v4.ModElement {
 			// already running.
 			this.field_70714_bg.func_75776_a(10,
 					new EntityAIAvoidEntity(this, mcreator_koolade.Entitykoolade.class, (float) 6, 1, 1.2));
-			// This has the lowest priority of any goal, so moving indoors yields to every other
+			// Only wandering ranks below this, so moving indoors yields to every other
 			// goal it conflicts with.
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 		}
@@ -141,11 +141,10 @@ public class mcreator_par extends mezicraft1122v4.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// Casting truncates toward zero, so x = -0.5 gives 0, not -1. Negative coordinates
-			// therefore land one block off from the floor value.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in, so x = -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -36,8 +36,8 @@ public class mcreator_scoldingLava extends mezicraft1122v4.ModElement {
 		// Runs when the class loads, before preInit, so the universal bucket is enabled before the
 		// fluid and its bucket are registered.
 		FluidRegistry.enableUniversalBucket();
-		ResourceLocation still = new ResourceLocation("blocks/laverflow");
-		ResourceLocation flowing = new ResourceLocation("blocks/laverstill");
+		ResourceLocation still = new ResourceLocation("blocks/laverstill");
+		ResourceLocation flowing = new ResourceLocation("blocks/laverflow");
 
 		fluid = new Fluid("scoldinglava", still, flowing).setLuminosity(10).setDensity(50).setViscosity(750).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);

@@ -16,7 +16,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -68,7 +68,7 @@ public class mcreator_scute extends mezicraft1122v4.ModElement {
 			// When tasks conflict, lower priority numbers win. Melee at 2 therefore outranks the
 			// avoidance tasks at 5 to 7.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8D, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// It flees players and gorgo from 9 blocks away, and lyc from 5.
 			this.field_70714_bg.func_75776_a(5, (new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0D, 1.2D)));
@@ -76,7 +76,7 @@ public class mcreator_scute extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(7, (new EntityAIAvoidEntity(this, mcreator_lyc.Entitylyc.class, 5.0F, 1.0D, 1.2D)));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			// The final false means sudden player movement does not scare it off the lure.
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Blocks.field_150464_aj, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
 		}
 
 		@Override

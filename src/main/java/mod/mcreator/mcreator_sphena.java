@@ -66,7 +66,7 @@ public class mcreator_sphena extends mezicraft1122v4.ModElement {
          this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
          this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
          this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-         this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.4D));
+         this.field_70714_bg.func_75776_a(9, new EntityAIWanderAvoidWater(this, 0.4D));
          this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
          // Players, titans and ophias are each fled from within 6 blocks at speed 0.6.
          this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityPlayer.class, 6.0F, 0.6D, 0.6D));

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -78,11 +77,11 @@ public class mcreator_stag extends mezicraft1122v4.ModElement {
 			// A lower number means a higher priority, so fleeing from players (within 9 blocks)
 			// outranks fleeing from kame (within 4). Both flee at speed 1 when far and 1.2 when
 			// near.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mcreator_kame.Entitykame.class, (float) 4, 1, 1.2));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAITempt(this, 1.0, new ItemStack(Blocks.field_150436_aH, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
 		}
 

@@ -81,8 +81,8 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 			func_94061_f(false);
 
 			// Movement goals go into field_70714_bg and target choices into field_70715_bh. The
-			// numbers run 1 to 19 across both lists, but each list orders only its own entries.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			// numbers run 1 to 20 across both lists, but each list orders only its own entries.
+			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// In every target entry, the two true flags require line of sight and limit the search
 			// to nearby targets.
@@ -155,11 +155,10 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The int cast truncates toward zero. A posX of -3.7 gives -3, not the block at -4,
-			// and every value between -1 and 1 becomes 0.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stands in: a posX of -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 
 			Entity entity = this;
 

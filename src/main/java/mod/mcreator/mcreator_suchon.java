@@ -71,7 +71,7 @@ public class mcreator_suchon extends mezicraft1122v4.ModElement {
 			func_94061_f(false);
 
 			// Wandering here steers away from water.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// Five avoid entries share the same settings: a 12-block trigger, speed 1.8 while the
 			// threat is still far and 0.8 once it is close.

@@ -69,9 +69,9 @@ public class mcreator_taco extends mezicraft1122v4.ModElement {
 			field_70728_aV = 26;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-            		// Lower numbers win when two of these tasks conflict, so wandering here
-            		// outranks swimming and every avoid task.
-            		this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8D));
+            		// Lower numbers win when two of these tasks conflict, so swimming and
+            		// every avoid task outrank wandering here.
+            		this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8D));
             		this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
             		// Speed 1.0; the final true lets a moving player scare it off while it is
             		// being tempted.

@@ -73,7 +73,7 @@ public class mcreator_tany extends mezicraft1122v4.ModElement {
             		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			// Speed 1.2; false means it stops following a target once its current path runs out.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
-            		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8D));
+            		this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.8D));
             		this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// Flees within 9 blocks at speed 1, or 1.2 once close; the next two lines use the same
 			// radius and speeds.

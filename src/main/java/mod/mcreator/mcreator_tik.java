@@ -73,7 +73,7 @@ public class mcreator_tik extends mezicraft1122v4.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// When two tasks compete for the same control, the lower number takes precedence.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIRestrictSun(this));
 			// Flees players within 9 blocks, at speed factor 1 when far and 1.2 when close. The
@@ -121,10 +121,10 @@ public class mcreator_tik extends mezicraft1122v4.ModElement {
 			// super runs first, so the position read below is this tick's position.
 			super.func_70030_z();
 			{
-				// Casting truncates toward zero, so 2.7 gives 2 and -0.5 gives 0.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block, so 2.7 gives 2 and -0.5 gives -1.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				// A new map is built every tick. The key names must match what the procedure

@@ -73,7 +73,7 @@ public class mcreator_titan extends mezicraft1122v4.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, mcreator_diec.Entitydiec.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, mcreator_ophia.Entityophia.class, (float) 6));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 0.6));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWanderAvoidWater(this, 0.6));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_sphena.Entitysphena.class, true, true));
 			// false means it does not call nearby allies for help. The empty array excludes no

@@ -65,8 +65,8 @@ public class mcreator_wes extends mezicraft1122v4.ModElement {
 			field_70728_aV = 2;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers take precedence, so all seven avoid tasks outrank tempt, wander,
-			// swimming and panic. Each flees once its target is within 15 blocks, at speed 1 when
+			// Lower numbers take precedence, so all seven avoid tasks outrank tempt, swimming,
+			// panic and wander. Each flees once its target is within 15 blocks, at speed 1 when
 			// far and 1.2 when near.
 			field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlayer.class, 15.0F, 1, 1.2D));
 			field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, mcreator_caul.Entitycaul.class, 15.0F, 1, 1.2D));
@@ -78,7 +78,7 @@ public class mcreator_wes extends mezicraft1122v4.ModElement {
 			// Lures toward the item of mcreator_bug.block at speed 1; the true flag lets player
 			// movement scare it off.
 			field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(mcreator_bug.block, (int) (1)).func_77973_b(), true));
-			field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1.2D));
+			field_70714_bg.func_75776_a(12, new EntityAIWander(this, 1.2D));
 			field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(11, new EntityAIPanic(this, 1.2D));
 		}

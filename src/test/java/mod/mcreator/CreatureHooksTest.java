@@ -67,7 +67,7 @@ public class CreatureHooksTest {
 			dry.func_70030_z();
 			assertNull(name, dry.func_70660_b(MobEffects.field_76427_o));
 			EntityLiving wet = spawn(name, 2.5, 64, -3.5);
-			world.func_175656_a(new BlockPos(2, 64, -3), Blocks.field_150355_j.func_176223_P());
+			world.func_175656_a(new BlockPos(2, 64, -4), Blocks.field_150355_j.func_176223_P());
 			wet.func_70030_z();
 			assertEffect(wet.func_70660_b(MobEffects.field_76427_o), 20, 1);
 		}
@@ -109,9 +109,9 @@ public class CreatureHooksTest {
 	@Test
 	public void hurtDiecAndKameToughenUpEveryoneInTheirBlock() throws Exception {
 		for (String name : new String[] { "diec", "kame" }) {
-			EntityLiving creature = spawn(name, 5.5, 70, 5.5);
+			EntityLiving creature = spawn(name, -5.5, 70, 5.5);
 			EntityPlayer near = player(), far = player();
-			near.field_70165_t = 5.2;
+			near.field_70165_t = -5.8;
 			near.field_70163_u = 70;
 			near.field_70161_v = 5.8;
 			far.field_70165_t = 12;
@@ -126,11 +126,11 @@ public class CreatureHooksTest {
 
 	@Test
 	public void deathProceduresDropAnItemWhereTheCreatureDied() throws Exception {
-		assertDeathDrops("dragon", "[mezicraft1122v4:nurawingpeice at 3.0 65.0 -7.0]");
-		assertDeathDrops("eurip", "[mezicraft1122v4:euripegg at 3.0 65.0 -7.0]");
+		assertDeathDrops("dragon", "[mezicraft1122v4:nurawingpeice at 3.0 65.0 -8.0]");
+		assertDeathDrops("eurip", "[mezicraft1122v4:euripegg at 3.0 65.0 -8.0]");
 		Item beetrootSeeds = Items.field_185163_cU;
 		assertDeathDrops("muss", "[" + beetrootSeeds.getRegistryName() + " at 3.7 65.2 -7.9, " + beetrootSeeds.getRegistryName()
-				+ " at 3.0 65.0 -7.0]");
+				+ " at 3.0 65.0 -8.0]");
 	}
 
 	private void assertDeathDrops(String name, String drops) throws Exception {
@@ -155,7 +155,7 @@ public class CreatureHooksTest {
 	public void rightClickingDryoDropsGrassAndEdmontHealsThePlayer() throws Exception {
 		EntityLiving dryo = spawn("dryo", -1.5, 66, 2.5);
 		assertFalse(dryo.func_184645_a(player(), EnumHand.MAIN_HAND));
-		assertEquals("[mezicraft1122v4:tendergrass at -1.0 66.0 2.0]", drops().toString());
+		assertEquals("[mezicraft1122v4:tendergrass at -2.0 66.0 2.0]", drops().toString());
 		EntityLiving edmont = spawn("edmont", 0, 0, 0);
 		EntityPlayer player = player();
 		edmont.func_184645_a(player, EnumHand.MAIN_HAND);

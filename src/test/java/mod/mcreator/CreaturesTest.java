@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -22,7 +23,16 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAIEatGrass;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityBat;
@@ -78,6 +88,25 @@ public class CreaturesTest {
 			assertEquals(name, creature instanceof EntityCreature, !creature.field_70714_bg.field_75782_a.isEmpty());
 		}
 		assertEquals(CREATURES.length - 2, game.spawned.size());
+	}
+
+	/** Wandering shares the movement slot, so every goal that moves the creature for a reason must outrank it. */
+	@Test
+	public void fleeingLuringGrazingAndAttackingOutrankWanderingAndLuringTakesAnItem() throws Exception {
+		List<Class<?>> outrankWandering = Arrays.asList(EntityAIAvoidEntity.class, EntityAIPanic.class, EntityAITempt.class,
+				EntityAIEatGrass.class, EntityAIAttackMelee.class, EntityAILeapAtTarget.class, EntityAIMoveIndoors.class);
+		for (EntityLiving creature : creatures()) {
+			int wander = Integer.MAX_VALUE, lowest = 0;
+			for (EntityAITasks.EntityAITaskEntry task : creature.field_70714_bg.field_75782_a) {
+				if (task.field_75733_a instanceof EntityAIWander || task.field_75733_a instanceof EntityAIWanderAvoidWater)
+					wander = task.field_75731_b;
+				else if (outrankWandering.contains(task.field_75733_a.getClass()))
+					lowest = Math.max(lowest, task.field_75731_b);
+				if (task.field_75733_a instanceof EntityAITempt)
+					assertNotNull(creature.toString(), task.field_75733_a.arguments.get(2));
+			}
+			assertTrue(creature.toString(), lowest < wander);
+		}
 	}
 
 	@SuppressWarnings("unchecked")

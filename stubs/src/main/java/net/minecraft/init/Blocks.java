@@ -11,8 +11,6 @@ public class Blocks {
 	public static final Block field_150344_f = block("planks", Material.field_151575_d);
 	public static final Block field_150362_t = block("leaves", Material.field_151575_d);
 	public static final Block field_150328_O = block("red_flower", Material.field_151575_d);
-	public static final Block field_150436_aH = block("reeds", Material.field_151575_d);
-	public static final Block field_150464_aj = block("wheat", Material.field_151575_d);
 
 	/** Each game block has its item form, as in the game. */
 	private static Block block(String name, Material material) {

@@ -8,6 +8,7 @@ public class Items {
 	public static final Item field_151014_N = new Item().setRegistryName("minecraft:wheat_seeds");
 	public static final Item field_151015_O = new Item().setRegistryName("minecraft:wheat");
 	public static final Item field_151081_bc = new Item().setRegistryName("minecraft:melon_seeds");
+	public static final Item field_151120_aE = new Item().setRegistryName("minecraft:reeds");
 	public static final Item field_151115_aP = new Item().setRegistryName("minecraft:fish");
 	public static final Item field_151127_ba = new Item().setRegistryName("minecraft:melon");
 	public static final Item field_185163_cU = new Item().setRegistryName("minecraft:beetroot_seeds");
