@@ -32,7 +32,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityBat;
@@ -98,7 +97,7 @@ public class CreaturesTest {
 		for (EntityLiving creature : creatures()) {
 			int wander = Integer.MAX_VALUE, lowest = 0;
 			for (EntityAITasks.EntityAITaskEntry task : creature.field_70714_bg.field_75782_a) {
-				if (task.field_75733_a instanceof EntityAIWander || task.field_75733_a instanceof EntityAIWanderAvoidWater)
+				if (task.field_75733_a instanceof EntityAIWander)
 					wander = task.field_75731_b;
 				else if (outrankWandering.contains(task.field_75733_a.getClass()))
 					lowest = Math.max(lowest, task.field_75731_b);

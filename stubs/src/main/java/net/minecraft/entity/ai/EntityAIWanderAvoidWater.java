@@ -3,7 +3,7 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-public class EntityAIWanderAvoidWater extends EntityAIBase {
+public class EntityAIWanderAvoidWater extends EntityAIWander {
 	public EntityAIWanderAvoidWater(EntityCreature entity, double speed) {
 		super(entity, speed);
 	}
