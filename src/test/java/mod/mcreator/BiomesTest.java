@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** Job 9: the biomes are registered under their names, generate in the overworld and hold their creatures. */
+/** The biomes are registered under their names, generate in the overworld and hold their creatures. */
 public class BiomesTest {
 	@Test
 	public void biomesAreRegisteredAndInTheOverworld() throws Exception {

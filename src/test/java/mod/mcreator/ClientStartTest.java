@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** Job 1: the launcher loads the mod on the client and every element's hooks run. */
+/** The launcher loads the mod on the client and every element's hooks run. */
 public class ClientStartTest {
 	private static Launcher game;
 	private static String printout;

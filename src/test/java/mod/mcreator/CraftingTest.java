@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** Job 6: each recipe's grid makes its output, and a wrong grid makes nothing. */
+/** Each recipe's grid makes its output, and a wrong grid makes nothing. */
 public class CraftingTest {
 	private static Launcher game;
 

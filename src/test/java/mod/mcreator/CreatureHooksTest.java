@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** Job 3: each creature hook runs its procedure with the keys it passes, and the procedure's effect is seen. */
+/** Each creature hook runs its procedure with the keys it passes, and the procedure's effect is seen. */
 public class CreatureHooksTest {
 	private World world;
 

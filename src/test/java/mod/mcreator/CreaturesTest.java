@@ -47,7 +47,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** Job 3, the path every creature shares: registered, spawning, built, heard, dying and drawn. */
+/** The path every creature shares: registered, spawning, built, heard, dying and drawn. */
 public class CreaturesTest {
 	static final String[] CREATURES = { "apato", "ariz", "caul", "desmat", "diablo", "diec", "dimet", "dragon", "dryo", "edaph", "edmon",
 			"edmont", "eurip", "giga", "gorgo", "icthy", "kame", "koolade", "lago", "lyc", "lystro", "mos", "muss", "ophia", "pachy", "par",

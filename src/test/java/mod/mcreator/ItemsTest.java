@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** Jobs 4, 5 and 8: the plain items, the foods and the nura wing piece, as a player uses them. */
+/** The plain items, the foods and the nura wing piece, as a player uses them. */
 public class ItemsTest {
 	private static Launcher game;
 

@@ -13,7 +13,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** Job 10: a procedure that no creature of this part calls still works, and logs a missing key. */
+/** A procedure that no creature calls still works, and logs a missing key. */
 public class ProceduresTest {
 	@Test
 	public void mimmiMobIsHurtGivesItsEffectsOrLogsTheMissingEntity() throws Exception {

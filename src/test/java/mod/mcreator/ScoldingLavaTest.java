@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** Job 7: the scolding lava fluid, its bucket, block, item and client model, its touch, and its nether lakes. */
+/** The scolding lava fluid, its bucket, block, item and client model, its touch, and its nether lakes. */
 public class ScoldingLavaTest {
 	private static Launcher game;
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** Job 2: on a dedicated server the mod registers the same things, and no client-only code runs. */
+/** On a dedicated server the mod registers the same things, and no client-only code runs. */
 public class ServerStartTest {
 	@Test
 	public void registersWithoutClientCode() throws Exception {
