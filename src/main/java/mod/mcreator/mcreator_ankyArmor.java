@@ -24,7 +24,7 @@ public class mcreator_ankyArmor extends mezicraft1122v4.ModElement {
 	 * Its worn texture is mezicraft1122v4:ankyarmor.
 	 */
 	private static final ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANKYARMOR", "mezicraft1122v4:ankyarmor", 25,
-			new int[] { 2, 5, 6, 2 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+			new int[] { 2, 5, 6, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 			0.0F);
 
 	public static Item helmet = piece(EntityEquipmentSlot.HEAD, "ankyarmorhelmet");

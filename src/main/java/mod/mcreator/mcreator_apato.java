@@ -86,17 +86,17 @@ public class mcreator_apato extends mezicraft1122v4.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Apat1"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Apat2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Apat1"));
 		}
 
@@ -257,10 +257,10 @@ public class mcreator_apato extends mezicraft1122v4.ModElement {
 			// 0.2. With limbSwingAmount 0 both stay at 0.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			// arm4 differs from arm3 only by the 3.1415927f added to its argument, which gives the
+			// arm4 differs from arm3 only by the π added to its argument, which gives the
 			// two arms different phases. The factors 2.0f * 0.5f multiply out to 1, and the arms
 			// advance at 0.6662 times the legs' rate.
-			this.arm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 2.0f * limbSwingAmount
+			this.arm4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount
 					* 0.5f;
 			this.arm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}

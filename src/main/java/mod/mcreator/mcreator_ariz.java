@@ -86,17 +86,17 @@ public class mcreator_ariz extends mezicraft1122v4.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Albt2"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Albt1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Albt2"));
 		}
 
@@ -241,10 +241,10 @@ public class mcreator_ariz extends mezicraft1122v4.ModElement {
 			// each other. A term of 0.5 with limbSwingAmount 0.4 gives LB -0.2 and RB 0.2.
 			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			// RF differs from LF only by the 3.1415927f added to its argument. The factors 2.0f *
+			// RF differs from LF only by the π added to its argument. The factors 2.0f *
 			// 0.5f multiply out to 1, and the front legs advance at 0.6662 times the back legs'
 			// rate.
-			this.RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 2.0f * limbSwingAmount
+			this.RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount
 					* 0.5f;
 			this.LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
 		}

@@ -52,7 +52,7 @@ public class mcreator_caul extends mezicraft1122v4.ModElement {
 	public void registerRenderers() {
 		// Shadow size 0, so no shadow is drawn.
 		RenderingRegistry.registerEntityRenderingHandler(Entitycaul.class, new RenderLiving(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(), (float) 0) {
+				Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace this resolves under minecraft, not mezicraft1122v4.
 				return new ResourceLocation("caul.png");
@@ -84,26 +84,26 @@ public class mcreator_caul extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, mcreator_kame.Entitykame.class, 9f, 1, 1.2));
 			// Follows a player holding this item at speed 1; true lets the player's movement scare
 			// it off.
-			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, new ItemStack(Items.field_151115_aP, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, new ItemStack(Items.field_151115_aP, 1).func_77973_b(), true));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_caulMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_caulMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The path is lower-cased, so this looks up neo2; func_184615_bR returns the same
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Neo2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Neo2"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The same sound whatever the damage source.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Neo1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Neo1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Neo2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Neo2"));
 		}
 
 		protected float func_70599_aP() {
@@ -136,7 +136,7 @@ public class mcreator_caul extends mezicraft1122v4.ModElement {
 		protected void func_110147_ax() {
 			// The parent must run first so the attributes set below already exist.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18);
 			// Attack damage is set only if this entity has that attribute; speed and health are
 			// assumed present.
@@ -287,7 +287,7 @@ public class mcreator_caul extends mezicraft1122v4.ModElement {
 			this.RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1f * limbSwingAmount;
 			// Front legs run at rate 0.6662 with amplitude 2.0 × 0.5 = 1. RF is shifted half a
 			// turn from LF, so they alternate, and the back pair cycles about 1.5 times as fast.
-			this.RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0f * limbSwingAmount
+			this.RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0f * limbSwingAmount
 					* 0.5f;
 			this.LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0f * limbSwingAmount * 0.5f;
 		}

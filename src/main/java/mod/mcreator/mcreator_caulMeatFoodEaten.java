@@ -17,11 +17,11 @@ public class mcreator_caulMeatFoodEaten extends mezicraft1122v4.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Durations are in ticks: 200 is 10 seconds at 20 per second. Amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (200), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 1));
 		}
 		// 245 ticks is about 12 seconds, also at level II.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (245), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 245, 1));
 		}
 	}
 }

@@ -87,24 +87,24 @@ public class mcreator_desmat extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_dimet.Entitydimet.class, 9f, 1, 1.2));
 			// Speed 1. The false flag keeps a fast-moving player from scaring it off.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_desmatMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_desmatMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Kent2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Kent2"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Kent3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Kent3"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Kent1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Kent1"));
 		}
 
 		protected float func_70599_aP() {

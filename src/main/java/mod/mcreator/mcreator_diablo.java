@@ -85,27 +85,27 @@ public class mcreator_diablo extends mezicraft1122v4.ModElement {
 			// Flees players within 9 blocks, at speed 1 when far and 1.2 when close.
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 			// Speed 1. The false flag keeps a fast-moving player from scaring it off.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_cerato.Entitycerato.class, 9f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_diabloMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_diabloMeat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The same sound name is returned by the last sound method as well. Each call looks it
 			// up by name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Chasmo2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Chasmo2"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Chasmo1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Chasmo1"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Chasmo2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Chasmo2"));
 		}
 
 		protected float func_70599_aP() {

@@ -48,7 +48,7 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 	public void registerRenderers() {
 		// A shadow size of 0 means no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelIcthyostega(), (float) 0.0F) {
+				new ModelIcthyostega(), 0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path without a domain resolves under the "minecraft" namespace, not this
@@ -63,7 +63,7 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 
 		public Entitydiec(World world) {
 			super(world);
-			this.func_70105_a((float) 0.8F, (float) 0.8F);
+			this.func_70105_a(0.8F, 0.8F);
 			this.field_70728_aV = 12;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
@@ -73,23 +73,23 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 			// The four avoid tasks share settings: flee within 9 blocks, at speed 1.0 when far and
 			// 1.2 when near.
 			this.field_70714_bg.func_75776_a(3,
-					new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9.0F, (double) 1.0, (double) 1.2));
+					new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this,
-					mcreator_ophia.Entityophia.class, (float) 9.0F, (double) 1.0, (double) 1.2));
+					mcreator_ophia.Entityophia.class, 9.0F, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this,
-					mcreator_sphena.Entitysphena.class, (float) 9.0F, (double) 1.0, (double) 1.2));
+					mcreator_sphena.Entitysphena.class, 9.0F, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this,
-					mcreator_titan.Entitytitan.class, (float) 9.0F, (double) 1.0, (double) 1.2));
+					mcreator_titan.Entitytitan.class, 9.0F, 1.0, 1.2));
 			// The item is taken from a stack. The final true makes the lure stop when the
 			// player moves too quickly.
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), true));
+					new ItemStack(Items.field_151015_O, 1).func_77973_b(), true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151081_bc, 1).func_77973_b();
 		}
 
 		@Override
@@ -113,7 +113,7 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		@Override
@@ -141,11 +141,11 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.28);
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
+			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.28);
+			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			// Only set when the instance exists, so a missing attribute doesn't throw.
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 	}

@@ -33,8 +33,8 @@ public class mcreator_diecMobIsHurt extends mezicraft1122v4.ModElement {
 		// Every living entity standing in the block at (x, y, z) gets Resistance III and Speed II for
 		// 250 ticks.
 		for (EntityLivingBase entity : world.func_72872_a(EntityLivingBase.class, new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1))) {
-			entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 250, (int) 2));
-			entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 250, (int) 1));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 250, 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 250, 1));
 		}
 	}
 }

@@ -303,7 +303,7 @@ public class mcreator_dimet extends mezicraft1122v4.ModElement {
 
         protected Item func_146068_u() {
             // The stack exists only to yield its item; the count of 1 has no effect on the drop.
-            return new ItemStack(mcreator_dimetBone.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_dimetBone.block, 1).func_77973_b();
         }
 
 
@@ -329,11 +329,11 @@ public class mcreator_dimet extends mezicraft1122v4.ModElement {
             // super must run first so the attributes exist before their base values are replaced.
             super.func_110147_ax();
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.22D);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (45));
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(45);
             // Only the third attribute is null-checked; the first two are assumed to be registered
             // by the superclass.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (16));
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16);
         }
 
 

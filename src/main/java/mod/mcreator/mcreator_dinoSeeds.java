@@ -13,14 +13,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_dinoSeeds extends mezicraft1122v4.ModElement {
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Items.field_151014_N, (int) (1));
+        ItemStack recStack = new ItemStack(Items.field_151014_N, 1);
         // All nine slots are filled, so the recipe matches only in a full 3×3 grid.
         Object[] recipe = new Object[]{"012","345","678",'0',
-                Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, (int) (1))),'1',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, (int) (1))),
-                '2',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, (int) (1))),'3',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, (int) (1))),
-                '4',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, (int) (1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, (int) (1))),
-                '6',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, (int) (1))),'7',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, (int) (1))),
-                '8',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, (int) (1)))};
+                Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, 1)),'1',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, 1)),
+                '2',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, 1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, 1)),
+                '4',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, 1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, 1)),
+                '6',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, 1)),'7',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, 1)),
+                '8',Ingredient.func_193369_a(new ItemStack(mcreator_dinoSeed.block, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("mezicraft1122v4:dinoseeds"), new ResourceLocation("custom"), recStack, recipe);
     }
 

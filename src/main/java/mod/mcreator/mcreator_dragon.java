@@ -65,19 +65,19 @@ public class mcreator_dragon extends mezicraft1122v4.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its item back, so the returned value is the
 			// item of mcreator_nuraWingPeice.block.
-			return new ItemStack(mcreator_nuraWingPeice.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_nuraWingPeice.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"));
 		}
 
 		@Override protected float func_70599_aP() {

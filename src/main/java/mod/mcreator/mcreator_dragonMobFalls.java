@@ -16,6 +16,6 @@ public class mcreator_dragonMobFalls extends mezicraft1122v4.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Levitation V for 40 ticks, as the dragon's wing piece gives.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 40, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 40, 4));
 	}
 }

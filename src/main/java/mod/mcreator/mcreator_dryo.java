@@ -65,7 +65,7 @@ public class mcreator_dryo extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// The item comes from a throwaway one-item stack; the flag is EntityAITempt's
 			// scared-by-player-movement option.
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), true));
 			// Flees within 9 blocks at speed 1 when far and 1.2 when near; the next two lines
 			// apply the same rule to allo and compy.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9F, 1, 1.2));
@@ -75,19 +75,19 @@ public class mcreator_dryo extends mezicraft1122v4.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_tenderGrass.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_tenderGrass.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Dryo1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Dryo1"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Dryo2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Dryo2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Dryo3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Dryo3"));
 		}
 
 		@Override protected float func_70599_aP() {
@@ -236,10 +236,10 @@ public class mcreator_dryo extends mezicraft1122v4.ModElement {
 			// sets.
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// legs swing in opposite phase with the walk cycle
-			this.LL.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.LL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// With f = 0 and f1 = 0.5, LL gets -0.5 and RL gets 0.5 radians; when standing, f1 = 0
 			// keeps both at 0.
-			this.RL.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 

@@ -69,7 +69,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 		public Entityedmont(World world) {
 			super(world);
 
-			this.func_70105_a((float) 3.8, (float) 3.8);
+			this.func_70105_a(3.8F, 3.8F);
 			this.field_70728_aV =96;
 			this.field_70178_ae = false;
 			func_94061_f(false);
@@ -83,7 +83,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 	        this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_trex.Entitytrex.class, 9.0F, 1.0D, 1.2D));
 	        // The final false means a moving player does not scare it out of following the
 	        // tempting item.
-	        this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(), false));
+	        this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false));
 	        this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 		}
 
@@ -92,7 +92,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 		
 
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(mcreator_edmontMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_edmontMeat.block, 1).func_77973_b();
 		}
 
 		
@@ -122,7 +122,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		
@@ -154,11 +154,11 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 		protected void func_110147_ax() {
 			// super runs first so the attributes exist before their base values are set.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 96);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(96);
 			// Skipped if this attribute is not registered on the entity, so a missing attribute
 			// never causes a null dereference.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 22);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(22);
 		}
 	}
 
@@ -288,8 +288,8 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 		// Both legs take the same MathHelper value of f scaled by f1, with opposite signs, so they
 		// always mirror each other. When f1 is 0 both legs sit at 0, and the rotation set in the
 		// constructor is overwritten every frame.
-		leg1.field_78795_f = MathHelper.func_76134_b((float) ((float) f * 1)) * -1 * f1;
-this.leg2.field_78795_f = MathHelper.func_76134_b((float) ((float) f * 1)) * 1 * f1;
+		leg1.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 	}
 }
 }

@@ -16,6 +16,6 @@ public class mcreator_edmontRightClickedOnMob extends mezicraft1122v4.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration II for 100 ticks to the player who clicked.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 1));
 	}
 }

@@ -52,7 +52,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 		public Entityeurip(World world) {
 		super(world);
 
-			this.func_70105_a((float) 1.2, (float) 0.6);
+			this.func_70105_a(1.2F, 0.6F);
 			this.field_70728_aV =25;
 			this.field_70178_ae = false;
 			func_94061_f(false);
@@ -81,7 +81,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 		
 
 		protected net.minecraft.item.Item func_146068_u() {
-		return new ItemStack(mcreator_euripEgg.block, (int) (1)).func_77973_b();
+		return new ItemStack(mcreator_euripEgg.block, 1).func_77973_b();
 	}
 
 		
@@ -106,7 +106,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		

@@ -15,12 +15,12 @@ public class mcreator_euripOnMobTickUpdate extends mezicraft1122v4.ModElement {
 		// ticks per second. Amplifier 1 is level II and amplifier 2 is level III.
 		if (((entity) instanceof net.minecraft.entity.EntityLivingBase))
 			((net.minecraft.entity.EntityLivingBase) (entity)).func_70690_d(new net.minecraft.potion.PotionEffect(
-					net.minecraft.init.MobEffects.field_76424_c, (int) 99999, (int) 1));
+					net.minecraft.init.MobEffects.field_76424_c, 99999, 1));
 		if (((entity) instanceof net.minecraft.entity.EntityLivingBase))
 			((net.minecraft.entity.EntityLivingBase) (entity)).func_70690_d(new net.minecraft.potion.PotionEffect(
-					net.minecraft.init.MobEffects.field_76429_m, (int) 99999, (int) 2));
+					net.minecraft.init.MobEffects.field_76429_m, 99999, 2));
 		if (((entity) instanceof net.minecraft.entity.EntityLivingBase))
 			((net.minecraft.entity.EntityLivingBase) (entity)).func_70690_d(new net.minecraft.potion.PotionEffect(
-					net.minecraft.init.MobEffects.field_76428_l, (int) 99999, (int) 1));
+					net.minecraft.init.MobEffects.field_76428_l, 99999, 1));
 	}
 }

@@ -15,9 +15,9 @@ public class mcreator_euripPlayerCollidesThisMod extends mezicraft1122v4.ModElem
 		// living entities receive them.
 		if (((entity) instanceof net.minecraft.entity.EntityLivingBase))
 			((net.minecraft.entity.EntityLivingBase) (entity)).func_70690_d(new net.minecraft.potion.PotionEffect(
-					net.minecraft.init.MobEffects.field_76421_d, (int) 150, (int) 2));
+					net.minecraft.init.MobEffects.field_76421_d, 150, 2));
 		if (((entity) instanceof net.minecraft.entity.EntityLivingBase))
 			((net.minecraft.entity.EntityLivingBase) (entity)).func_70690_d(new net.minecraft.potion.PotionEffect(
-					net.minecraft.init.MobEffects.field_76431_k, (int) 200, (int) 2));
+					net.minecraft.init.MobEffects.field_76431_k, 200, 2));
 	}
 }

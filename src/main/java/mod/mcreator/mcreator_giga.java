@@ -103,7 +103,7 @@ public class mcreator_giga extends mezicraft1122v4.ModElement {
 		protected Item func_146068_u() {
 			// The block is wrapped in a one-item stack to get the Item form this override must
 			// return.
-			return (new ItemStack(mcreator_gigaBone.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_gigaBone.block, 1)).func_77973_b();
 		}
 		
 		@Override

@@ -67,17 +67,17 @@ public class mcreator_icthy extends mezicraft1122v4.ModElement {
 		
 		@Override
 		   public SoundEvent func_184639_G() {
-		      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Ornit1"));
+		      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Ornit1"));
 		   }
 
 		   @Override
 		   public SoundEvent func_184601_bQ(DamageSource ds) {
-		      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Ornit2"));
+		      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Ornit2"));
 		   }
 
 		   @Override
 		   public SoundEvent func_184615_bR() {
-		      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Ornit1"));
+		      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Ornit1"));
 		   }
 		 @Override
 		protected float func_70599_aP() {

@@ -79,7 +79,7 @@ this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.8D));
 this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 // Flees players within 9 blocks, at speed 1.0 when farther away and 1.2 when close.
 this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0D, 1.2D));
-this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
   this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 
 		}
@@ -88,22 +88,22 @@ this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the item form of the kameMeat block.
-			return new ItemStack(mcreator_kameMeat.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_kameMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		   public SoundEvent func_184639_G() {
-		      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Toro2"));
+		      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Toro2"));
 		   }
 
 		   @Override
 		   public SoundEvent func_184601_bQ(DamageSource ds) {
-		      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Toro3"));
+		      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Toro3"));
 		   }
 
 		   @Override
 		   public SoundEvent func_184615_bR() {
-		      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Toro1"));
+		      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Toro1"));
 		   }
 		 @Override
 		protected float func_70599_aP() {

@@ -79,8 +79,8 @@ public class mcreator_koolade extends mezicraft1122v4.ModElement {
 			// same field. false calls no other mobs for help, and the empty class array excludes
 			// nobody.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1, false));
-			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// Both flags are true, so a target must be in sight and nearby.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -90,7 +90,7 @@ public class mcreator_koolade extends mezicraft1122v4.ModElement {
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, mcreator_tany.Entitytany.class, true, true));
 			// Flees from mcreator_par.Entitypar within 6 blocks, at speed 1 when far and 1.2 when
 			// close. At priority 10 it ranks below the melee attack at 2.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, mcreator_par.Entitypar.class, 6.0f, (double) 1, (double) 1.2));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, mcreator_par.Entitypar.class, 6.0f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(11, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(12, new EntityAIMoveIndoors(this));
 		}
@@ -99,7 +99,7 @@ public class mcreator_koolade extends mezicraft1122v4.ModElement {
 		 * Only the Item is kept, so the stack count of 1 has no effect on the drop.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_euripEgg.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_euripEgg.block, 1)).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {

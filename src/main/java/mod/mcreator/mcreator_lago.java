@@ -67,28 +67,28 @@ public class mcreator_lago extends mezicraft1122v4.ModElement {
 			func_94061_f(false);
 			// Wander holds the lowest priority in this list, behind the avoid, tempt and attack
 			// entries. The melee attack at 10 ranks just above it.
-			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// The int 9 widens to the float avoid distance. Each avoid entry flees at speed 1 when
 			// far and 1.2 when close.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_dimet.Entitydimet.class, 9, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_edaph.Entityedaph.class, 9, (double) 1, (double) 1.2));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_desmat.Entitydesmat.class, 9, (double) 1, (double) 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_dimet.Entitydimet.class, 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_edaph.Entityedaph.class, 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_desmat.Entitydesmat.class, 9, 1, 1.2));
 			// Lured by the same bug item it drops. false means player movement does not break off
 			// the lure.
 			this.field_70714_bg
-					.func_75776_a(7, new EntityAITempt(this, (double) 1.2, (new ItemStack(mcreator_bug.block, (int) (1))).func_77973_b(), false));
+					.func_75776_a(7, new EntityAITempt(this, 1.2, (new ItemStack(mcreator_bug.block, 1)).func_77973_b(), false));
 			// In field_70715_bh the search for mcreator_dragon.Entitydragon at 8 ranks above
 			// retaliation at 9.
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_dragon.Entitydragon.class, true, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the count of 1 does not affect the drop.
-			return (new ItemStack(mcreator_bug.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_bug.block, 1)).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {

@@ -16,6 +16,6 @@ public class mcreator_lava extends mezicraft1122v4.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Instant Damage II to whatever touches the scolding lava.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 1, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 1, 1));
 	}
 }

@@ -66,7 +66,7 @@ public class mcreator_lyc extends mezicraft1122v4.ModElement {
 		 * The one-count stack only serves to reach the scale item, so its count plays no part.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_lycScale.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lycScale.block, 1).func_77973_b();
 		}
 
 		@Override

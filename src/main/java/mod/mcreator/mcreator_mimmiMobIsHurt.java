@@ -19,8 +19,8 @@ public class mcreator_mimmiMobIsHurt extends mezicraft1122v4.ModElement {
 		// Non-living entities get nothing. Both effects last 250 ticks (12.5 seconds); amplifier 2
 		// is level III and amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 250, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 250, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 250, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 250, 1));
 	}
 }

@@ -52,7 +52,7 @@ public class mcreator_mos extends mezicraft1122v4.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelIcthyostega(), (float) 0.0f) {
+				new ModelIcthyostega(), 0.0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no namespace, the path resolves under the default "minecraft" domain.
 				return new ResourceLocation("mos.png");
@@ -70,12 +70,12 @@ public class mcreator_mos extends mezicraft1122v4.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// When tasks conflict, a lower number means higher priority.
-			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// It flees players within 9 blocks and the other entity within 4, using speed
 			// multipliers of 1.0 and 1.2.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9.0F, 1.0, 1.2));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_kame.Entitykame.class, (float) 4.0F, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_kame.Entitykame.class, 4.0F, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(5,
 					new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
@@ -83,21 +83,21 @@ public class mcreator_mos extends mezicraft1122v4.ModElement {
 
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_mosMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mosMeat.block, 1).func_77973_b();
 		} 
 
 		public SoundEvent func_184639_G() {
 			// ResourceLocation lowercases the path, so these sounds must be registered under
 			// lowercase names such as "pachy2".
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Pachy2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Pachy2"));
 		} 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Pachy3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Pachy3"));
 		} 
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Pachy1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Pachy1"));
 		} 
 
 		protected float func_70599_aP() { 
@@ -238,10 +238,10 @@ public class mcreator_mos extends mezicraft1122v4.ModElement {
 			// limbSwingAmount. For example, limbSwing 0 and amount 1 give LB -1, RB 1, LF 1 and RF
 			// -1 radians. Because the two pairs use different frequencies, they drift in and out
 			// of step.
-			LB.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-			RB.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			RF.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + 3.1415927F)) * 2f * limbSwingAmount * 0.5f;
-			LF.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 2f * limbSwingAmount * 0.5f;
+			LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
+			LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 
 	}

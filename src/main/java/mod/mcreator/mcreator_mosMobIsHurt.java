@@ -16,8 +16,8 @@ public class mcreator_mosMobIsHurt extends mezicraft1122v4.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Resistance III and Speed II for 250 ticks; an entity that is not living gets nothing.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 250, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 250, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 250, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 250, 1));
 	}
 }

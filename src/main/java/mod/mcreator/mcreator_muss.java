@@ -52,7 +52,7 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelIcthyostega(), (float) 0.0f) {
+				new ModelIcthyostega(), 0.0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no namespace, this texture resolves under the "minecraft" domain.
 				return new ResourceLocation("muss.png");
@@ -71,34 +71,34 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 			this.func_94061_f(false);
 			// Wandering avoids water at 0.8 speed. The tempt task ranks above the flee tasks,
 			// because a lower number means higher priority.
-			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3,
 					new EntityAITempt(this, 1, new ItemStack(Items.field_185164_cV, 1).func_77973_b(), false));
 			// It flees players and the two other entity types within 9 blocks, at multipliers of
 			// 1.0 and 1.2.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9.0F, 1.0, 1.2));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_carno.Entitycarno.class, (float) 9.0F, 1.0, 1.2));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_coel.Entitycoel.class, (float) 9.0F, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_carno.Entitycarno.class, 9.0F, 1.0, 1.2));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_coel.Entitycoel.class, 9.0F, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 		} 
 
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_185163_cU, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_185163_cU, 1).func_77973_b();
 		} 
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		} 
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// ResourceLocation lowercases the path, so this key is looked up as "homa2".
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Homa2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Homa2"));
 		} 
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Homa1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Homa1"));
 		} 
 
 		protected float func_70599_aP() { 
@@ -257,10 +257,10 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 			// Only the legs move. LB and RB are in opposite phase at frequency 1, while LF and RC
 			// run at 0.6662 with a pi offset, at amplitude limbSwingAmount. For example, limbSwing
 			// 0 and amount 1 give LB -1, RB 1, LF 1 and RC -1 radians.
-			LB.field_78795_f = MathHelper.func_76134_b(((float) (limbSwing * 1f))) * -1 * limbSwingAmount;
-			RB.field_78795_f = MathHelper.func_76134_b(((float) (limbSwing * 1f))) * 1 * limbSwingAmount;
-			RC.field_78795_f = MathHelper.func_76134_b(((float) (limbSwing * 0.6662f + 3.1415927F))) * 2 * limbSwingAmount * 0.5f;
-			LF.field_78795_f = MathHelper.func_76134_b(((float) (limbSwing * 0.6662f))) * 2 * limbSwingAmount * 0.5f;
+			LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			RC.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2 * limbSwingAmount * 0.5f;
+			LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2 * limbSwingAmount * 0.5f;
 		}
 
 	}

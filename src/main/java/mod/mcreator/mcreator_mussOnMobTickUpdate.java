@@ -18,12 +18,12 @@ public class mcreator_mussOnMobTickUpdate extends mezicraft1122v4.ModElement {
 		// Each effect is checked on its own, and a non-living entity gets none of the four. Every
 		// call builds new effects with duration 99999.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 99999, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 99999, 1));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 99999, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 99999, 1));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 99999, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 99999, 1));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 99999, (int) -1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 99999, -1));
 	}
 }

@@ -16,8 +16,8 @@ public class mcreator_mussPlayerCollidesThisMod extends mezicraft1122v4.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slowness III for 150 ticks and Nausea III for 200 ticks to the colliding player.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 150, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 150, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 2));
 	}
 }

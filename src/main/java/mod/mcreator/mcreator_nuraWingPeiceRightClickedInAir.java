@@ -19,10 +19,10 @@ public class mcreator_nuraWingPeiceRightClickedInAir extends mezicraft1122v4.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Any living entity gets this effect for 40 ticks at amplifier 4.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 40, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 40, 4));
 		// Only players reach this second step. It passes the item of a one-item
 		// mcreator_nuraWingPeice.block stack with -1, a count of 1 and null.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_nuraWingPeice.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_nuraWingPeice.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -78,40 +78,40 @@ public class mcreator_ophia extends mezicraft1122v4.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, mcreator_diec.Entitydiec.class, true, true));
 			this.field_70714_bg.func_75776_a(11, new EntityAIWanderAvoidWater(this, 0.6));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.2f));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.2f));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 			// Flees mcreator_titan.Entitytitan within 4 blocks at speed 0.8, both near and far.
 			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, mcreator_titan.Entitytitan.class, 4f, 0.8,0.8));
-			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, mcreator_sphena.Entitysphena.class, (float) 6f));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, mcreator_sphena.Entitysphena.class, 6f));
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the item of a one-item mcreator_ophiaTooth.block stack.
-			return new ItemStack(mcreator_ophiaTooth.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ophiaTooth.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call. Neo1 also serves func_184615_bR.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("mezicraft1122v4:Neo1")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("mezicraft1122v4:Neo1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("mezicraft1122v4:Neo2")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("mezicraft1122v4:Neo2"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("mezicraft1122v4:Neo1")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("mezicraft1122v4:Neo1"));
 		}
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override

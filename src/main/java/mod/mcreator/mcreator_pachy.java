@@ -94,30 +94,30 @@ public class mcreator_pachy extends mezicraft1122v4.ModElement {
 			// The one-item stack exists only to fetch its item. False means sudden player movement
 			// does not scare it off.
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0D,
-					(new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b(), false));
+					(new ItemStack(Items.field_151015_O, 1)).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_pachyMeat.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_pachyMeat.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Pachy1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Pachy2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Pachy3"));
 		}
 

@@ -104,7 +104,7 @@ public class mcreator_par extends mezicraft1122v4.ModElement {
 			// Avoidance ranks below melee at 2, so koolade is fled only when attacking is not
 			// already running.
 			this.field_70714_bg.func_75776_a(10,
-					new EntityAIAvoidEntity(this, mcreator_koolade.Entitykoolade.class, (float) 6, 1, 1.2));
+					new EntityAIAvoidEntity(this, mcreator_koolade.Entitykoolade.class, 6, 1, 1.2));
 			// Only wandering ranks below this, so moving indoors yields to every other
 			// goal it conflicts with.
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
@@ -112,22 +112,22 @@ public class mcreator_par extends mezicraft1122v4.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_babyIcthy.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_babyIcthy.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Cerat2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Cerat2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Cerat3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Cerat3"));
 		}
 
 		@Override

@@ -40,7 +40,7 @@ public class mcreator_parOnMobTickUpdate extends mezicraft1122v4.ModElement {
 		// Water Breathing II for 20 ticks, renewed each tick while the block at (x, y, z) is water.
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150355_j) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 20, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 20, 1));
 		}
 	}
 }

@@ -76,12 +76,12 @@ public class mcreator_scute extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(7, (new EntityAIAvoidEntity(this, mcreator_lyc.Entitylyc.class, 5.0F, 1.0D, 1.2D)));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			// The final false means sudden player movement does not scare it off the lure.
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_scuteMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_scuteMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -110,12 +110,12 @@ public class mcreator_scute extends mezicraft1122v4.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.16);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 58);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.16);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(58);
 			// Returns null if the attribute is not registered on this entity, so the value is set
 			// only when it exists.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 	}
 
@@ -222,12 +222,12 @@ public class mcreator_scute extends mezicraft1122v4.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The back legs use the same cosine with opposite signs, so they swing in opposition.
 			// At f=0 and f1=1, LB is -1 and RB is 1.
-			this.LB.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.RB.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding PI inverts RF relative to LF. Multiplying 2.0 by 0.5 gives an amplitude of
 			// f1. At f=0 and f1=1, RF is -1 and LF is 1.
-			this.RF.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2.0F * f1 * 0.5F;
-			this.LF.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			this.RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

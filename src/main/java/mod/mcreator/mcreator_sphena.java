@@ -81,15 +81,15 @@ public class mcreator_sphena extends mezicraft1122v4.ModElement {
 
       public SoundEvent func_184639_G() {
          // Each call looks the sound up by name in the sound registry.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Cerat2"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Cerat2"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Cerat3"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Cerat3"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Creat1"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Creat1"));
       }
 
       protected float func_70599_aP() {
@@ -219,7 +219,7 @@ public class mcreator_sphena extends mezicraft1122v4.ModElement {
          // Back legs swing in opposite phase to each other, and the front legs are offset by pi,
          // so diagonal pairs alternate. At limbSwing 0 and limbSwingAmount 1: LB -1, RB 1, LF 1,
          // RF cos(pi) = -1.
-         this.RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F;
+         this.RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
          // The 2.0F and 0.5F cancel, so the front-leg swing peaks at limbSwingAmount radians. The
          // front legs use frequency 0.6662 against 1.0 for the back legs, so the two pairs drift
          // out of step.

@@ -78,16 +78,16 @@ public class mcreator_stag extends mezicraft1122v4.ModElement {
 			// outranks fleeing from kame (within 4). Both flee at speed 1 when far and 1.2 when
 			// near.
 			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 0.8));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 9, 1, 1.2));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mcreator_kame.Entitykame.class, (float) 4, 1, 1.2));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mcreator_kame.Entitykame.class, 4, 1, 1.2));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
 		}
 
 		protected Item func_146068_u() {
 			// The stack of one only serves to get the item, so the count plays no part.
-			return new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151015_O, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -108,7 +108,7 @@ public class mcreator_stag extends mezicraft1122v4.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override
@@ -129,12 +129,12 @@ public class mcreator_stag extends mezicraft1122v4.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.14);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 46);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.14);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(46);
 			// This value is set only when the attribute exists on the entity, which avoids a null
 			// dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 
@@ -239,12 +239,12 @@ public class mcreator_stag extends mezicraft1122v4.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The first argument sets the legs' phase and the second sets their amplitude. The
 			// back legs use opposite signs, so at phase 0 LB is -f1 and RB is f1.
-			this.LB.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.RB.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding π puts the front legs in opposite phase. The 2.0F * 0.5F factor equals 1, so
 			// their amplitude matches the back legs.
-			this.RF.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * 2.0F * f1 * 0.5F;
-			this.LF.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			this.RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 	public void registerRenderers() {
 		// The shadow size of 0.0 means no shadow is drawn under the model.
 		RenderingRegistry.registerEntityRenderingHandler(Entitysucho.class, new RenderLiving(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(), (float) 0.0) {
+				Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(), 0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("sucho.png");
@@ -112,35 +112,35 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 					.func_75776_a(14, new EntityAINearestAttackableTarget(this, mcreator_hyn.Entityhyn.class, true, true));
 			// Flees spino that come within 9 blocks, at speed 1 while still far and 1.2 once
 			// close.
-			this.field_70714_bg.func_75776_a(15, new EntityAIAvoidEntity(this, mcreator_spino.Entityspino.class, (float) 9, 1, 1.2));
+			this.field_70714_bg.func_75776_a(15, new EntityAIAvoidEntity(this, mcreator_spino.Entityspino.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(16, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(17, new EntityAIRestrictSun(this));
 			this.field_70715_bh
 					.func_75776_a(18, new EntityAINearestAttackableTarget(this, mcreator_bary.Entitybary.class, true, true));
 			// Sucho also avoid each other inside 6 blocks, which keeps them spread out.
-			this.field_70714_bg.func_75776_a(19, new EntityAIAvoidEntity(this, Entitysucho.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(19, new EntityAIAvoidEntity(this, Entitysucho.class, 6, 1, 1.2));
 		}
 
 		/**
 		 * The drop is the item form of the eusthLive block, taken through a one-item stack.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_eusthLive.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_eusthLive.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Neo1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Neo1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Neo2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Neo2"));
 		}
 
 		@Override
@@ -185,7 +185,7 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 			// This lookup is checked for null because the attribute may not be registered on the
 			// entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 25f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25);
 		}
 
 	}
@@ -342,8 +342,8 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 			// The opposite signs swing the two legs out of phase. With f = 0 and f1 = 0.5, leg1
 			// gets -0.5 rad and leg2 gets 0.5 rad. When f1 is 0 both legs rest at 0. Any angle set
 			// for these legs in the constructor is overwritten every frame.
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class mcreator_suchon extends mezicraft1122v4.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(Entitysuchon.class, new RenderLiving(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(), (float) 0.0) {
+				Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(), 0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("suchon.png");
@@ -75,37 +75,37 @@ public class mcreator_suchon extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// Five avoid entries share the same settings: a 12-block trigger, speed 1.8 while the
 			// threat is still far and 0.8 once it is close.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 12, 1.8, 0.8));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_ariz.Entityariz.class, (float) 12, 1.8, 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_lyc.Entitylyc.class, (float) 12, 1.8, 0.8));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_gorgo.Entitygorgo.class, (float) 12, 1.8, 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 12, 1.8, 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_ariz.Entityariz.class, 12, 1.8, 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_lyc.Entitylyc.class, 12, 1.8, 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_gorgo.Entitygorgo.class, 12, 1.8, 0.8));
 			this.field_70714_bg
-					.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_scute.Entityscute.class, (float) 12, 1.8, 0.8));
+					.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_scute.Entityscute.class, 12, 1.8, 0.8));
 			// A player holding the item form of the bug block is followed at speed 0.8. With
 			// false, the player's own movement does not scare the suchon off.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 0.8, new ItemStack(mcreator_bug.block, (int) (1)).func_77973_b(),
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 0.8, new ItemStack(mcreator_bug.block, 1).func_77973_b(),
 					false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -122,7 +122,7 @@ public class mcreator_suchon extends mezicraft1122v4.ModElement {
 			// The third attribute may be missing on the entity, so it is set only when the lookup
 			// returns non-null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 
@@ -221,10 +221,10 @@ public class mcreator_suchon extends mezicraft1122v4.ModElement {
 			// keeps the front amplitude equal to the back. Because the two frequencies differ, the
 			// front and back pairs drift in and out of step. For example, f = 0 and f1 = 0.4 give
 			// LB -0.4, RB 0.4, RF -0.4 and LF 0.4.
-			this.LB.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.RB.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
-			this.RF.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2.0F * f1 * 0.5F;
-			this.LF.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

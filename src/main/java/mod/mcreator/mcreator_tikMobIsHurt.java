@@ -18,8 +18,8 @@ public class mcreator_tikMobIsHurt extends mezicraft1122v4.ModElement {
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (999999), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 999999, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (350), (int) (2)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 350, 2));
 	}
 }

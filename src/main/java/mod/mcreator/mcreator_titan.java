@@ -72,7 +72,7 @@ public class mcreator_titan extends mezicraft1122v4.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, mcreator_diec.Entitydiec.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, mcreator_ophia.Entityophia.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, mcreator_ophia.Entityophia.class, 6));
 			this.field_70714_bg.func_75776_a(11, new EntityAIWanderAvoidWater(this, 0.6));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_sphena.Entitysphena.class, true, true));
@@ -80,13 +80,13 @@ public class mcreator_titan extends mezicraft1122v4.ModElement {
 			// attacker types.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Speed factor 1. true keeps it chasing a target it has lost sight of.
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, (double) 1, true));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_titanMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_titanMeat.block, 1).func_77973_b();
 		}
 
 		@Override

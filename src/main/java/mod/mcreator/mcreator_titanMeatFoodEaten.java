@@ -16,8 +16,8 @@ public class mcreator_titanMeatFoodEaten extends mezicraft1122v4.ModElement {
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) (1), (int) (1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 1, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (200), (int) (3)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 3));
 	}
 }

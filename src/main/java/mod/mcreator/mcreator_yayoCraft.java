@@ -14,8 +14,8 @@ public class mcreator_yayoCraft extends mezicraft1122v4.ModElement {
 		// One yayoWood block yields four of the vanilla block with metadata 2. The recipe name
 		// must be unique.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("mezicraft1122v4:yayocraft"),
-				new ResourceLocation("custom"), new ItemStack(Blocks.field_150344_f, (int) (4), (int) (2)),
+				new ResourceLocation("custom"), new ItemStack(Blocks.field_150344_f, 4, 2),
 				new Ingredient[] {
-						Ingredient.func_193369_a(new ItemStack(mcreator_yayoWood.block, (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(mcreator_yayoWood.block, 1)) });
 	}
 }
