@@ -122,13 +122,13 @@ public class mcreator_caul extends mezicraft1122v4.ModElement {
 			// Run the mob's tick procedure with its current position and world
 			{
 				// A fresh map every tick; the keys must match the names the procedure reads.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_tikOnMobTickUpdate.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_tikOnMobTickUpdate.executeProcedure(dependencies);
 			}
 		}
 

@@ -121,10 +121,10 @@ public class mcreator_desmat extends mezicraft1122v4.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			// The procedure gets its inputs only from this map, keyed by name.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 
-			mcreator_desmatMobIsHurt.executeProcedure($_dependencies);
+			mcreator_desmatMobIsHurt.executeProcedure(dependencies);
 			return retval;
 		}
 

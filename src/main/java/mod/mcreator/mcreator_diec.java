@@ -128,12 +128,12 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 			Entity entity = (Entity) this;
 			World world = (World) this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_diecMobIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_diecMobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;
 		}

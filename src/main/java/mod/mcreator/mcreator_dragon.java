@@ -92,10 +92,10 @@ public class mcreator_dragon extends mezicraft1122v4.ModElement {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure gets only the entity; i, j and k are computed but never passed.
-				mcreator_dragonMobFalls.executeProcedure($_dependencies);
+				mcreator_dragonMobFalls.executeProcedure(dependencies);
 			}
 		}
 
@@ -107,14 +107,14 @@ public class mcreator_dragon extends mezicraft1122v4.ModElement {
 			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The keys must match what mcreator_dragonMobDies reads; it gets coordinates and
 				// the world but not the entity.
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_dragonMobDies.executeProcedure($_dependencies);
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", field_70170_p);
+				mcreator_dragonMobDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -124,10 +124,10 @@ public class mcreator_dragon extends mezicraft1122v4.ModElement {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// "entity" here is the colliding player, not the dragon.
-				$_dependencies.put("entity", entity);
-				mcreator_dragonPlayerCollidesThisMod.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				mcreator_dragonPlayerCollidesThisMod.executeProcedure(dependencies);
 			}
 		}
 

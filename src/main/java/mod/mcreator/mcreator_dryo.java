@@ -106,13 +106,13 @@ public class mcreator_dryo extends mezicraft1122v4.ModElement {
 			Entity entity = sourceentity;
 			sourceentity.func_184586_b(hand);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_dryoRightClickedOnMob.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", field_70170_p);
+				mcreator_dryoRightClickedOnMob.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -102,9 +102,9 @@ public class mcreator_edmon extends mezicraft1122v4.ModElement {
 
 				// The procedure receives its inputs only through this map, keyed by name. Here the
 				// only input is the mob itself.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_edmonMobIsHurt.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_edmonMobIsHurt.executeProcedure(dependencies);
 			}
 
 			return retval;

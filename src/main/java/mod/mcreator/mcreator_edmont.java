@@ -139,9 +139,9 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 			{
 				// Only "entity" is supplied, so the procedure receives the clicking player and
 				// nothing about this mob.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_edmontRightClickedOnMob.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_edmontRightClickedOnMob.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -69,12 +69,12 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 		Entity entity = this;
 		// The key names must match the strings the procedure looks up, otherwise it receives
 		// nothing for them.
-		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("world", this.field_70170_p);
-		mcreator_euripMobDies.executeProcedure($_dependencies);
+		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", this.field_70170_p);
+		mcreator_euripMobDies.executeProcedure(dependencies);
 	}
 
 
@@ -123,10 +123,10 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			// Only "entity" is passed, so the x, y and z computed above never reach the procedure.
-			$_dependencies.put("entity", entity);
-			mcreator_euripOnMobTickUpdate.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			mcreator_euripOnMobTickUpdate.executeProcedure(dependencies);
 		}
 
 
@@ -138,9 +138,9 @@ super.func_70100_b_(entity);
 	int x = (int) this.field_70165_t;
 	int y = (int) this.field_70163_u;
 	int z = (int) this.field_70161_v;
-	java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-	$_dependencies.put("entity", entity);
-	mcreator_euripPlayerCollidesThisMod.executeProcedure($_dependencies);
+	java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+	dependencies.put("entity", entity);
+	mcreator_euripPlayerCollidesThisMod.executeProcedure(dependencies);
 }
 	
 }

@@ -96,9 +96,9 @@ public class mcreator_icthy extends mezicraft1122v4.ModElement {
 			{
 				// The procedure reads only the "entity" key. If that key is missing, it logs an
 				// error and returns without doing anything.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_icthyOnMobTickUpdate.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_icthyOnMobTickUpdate.executeProcedure(dependencies);
 			}
 		}
 

@@ -121,13 +121,13 @@ public boolean func_70097_a(DamageSource source, float amount) {
    World world = this.field_70170_p;
    Entity entity = (Entity) this;
    {
-      java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+      java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
       // Coordinates are floored to the block, so an x of -0.5 is passed as -1.
-      $_dependencies.put("x", x);
-      $_dependencies.put("y", y);
-      $_dependencies.put("z", z);
-      $_dependencies.put("world", world);
-      mcreator_kameMobIsHurt.executeProcedure($_dependencies);
+      dependencies.put("x", x);
+      dependencies.put("y", y);
+      dependencies.put("z", z);
+      dependencies.put("world", world);
+      mcreator_kameMobIsHurt.executeProcedure(dependencies);
    }
    return retval;
 }

@@ -132,13 +132,13 @@ public class mcreator_koolade extends mezicraft1122v4.ModElement {
 			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			// Hands the entity, its block position and its world to the tick procedure
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			mcreator_tikOnMobTickUpdate.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			mcreator_tikOnMobTickUpdate.executeProcedure(dependencies);
 		}
 
 		/**

@@ -113,9 +113,9 @@ public class mcreator_mos extends mezicraft1122v4.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_mosMobIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_mosMobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;
 		} 

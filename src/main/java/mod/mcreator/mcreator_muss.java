@@ -114,12 +114,12 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_mussMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_mussMobDies.executeProcedure(dependencies);
 			}
 		} 
 		@Override
@@ -131,17 +131,17 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_mussPlayerCollidesThisMod.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_mussPlayerCollidesThisMod.executeProcedure(dependencies);
 			}
 		} 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			mcreator_mussOnMobTickUpdate.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_mussOnMobTickUpdate.executeProcedure(dependencies);
 		}
 
 		@Override

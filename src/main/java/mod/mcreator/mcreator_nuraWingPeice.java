@@ -58,9 +58,9 @@ public class mcreator_nuraWingPeice extends mezicraft1122v4.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_nuraWingPeiceRightClickedInAir.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_nuraWingPeiceRightClickedInAir.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -149,13 +149,13 @@ public class mcreator_par extends mezicraft1122v4.ModElement {
 			World world = this.field_70170_p;
 			{
 				// A fresh map is built on each call, so no state carries between ticks through it.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_parOnMobTickUpdate.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_parOnMobTickUpdate.executeProcedure(dependencies);
 			}
 		}
 

@@ -53,9 +53,9 @@ public class mcreator_scoldingLava extends mezicraft1122v4.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_lava.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_lava.executeProcedure(dependencies);
 				}
 			}
 		};

@@ -119,9 +119,9 @@ public class mcreator_stag extends mezicraft1122v4.ModElement {
 			int i = (int) (field_70165_t), j = (int) (field_70163_u), k = (int) (field_70161_v);
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_stagMobIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_stagMobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -165,13 +165,13 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 			{
 				// The key names must match what the procedure reads. A new map is built on every
 				// tick.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_baryOnMobTickUpdate.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				mcreator_baryOnMobTickUpdate.executeProcedure(dependencies);
 			}
 		}
 

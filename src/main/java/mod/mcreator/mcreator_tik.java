@@ -129,13 +129,13 @@ public class mcreator_tik extends mezicraft1122v4.ModElement {
 				World world = this.field_70170_p;
 				// A new map is built every tick. The key names must match what the procedure
 				// reads.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				mcreator_tikOnMobTickUpdate2.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_tikOnMobTickUpdate2.executeProcedure(dependencies);
 			}
 
 		}
@@ -143,9 +143,9 @@ public class mcreator_tik extends mezicraft1122v4.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			mcreator_tikMobIsHurt.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_tikMobIsHurt.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -11,12 +11,12 @@ public class mcreator_tikMobIsHurt extends mezicraft1122v4.ModElement {
 	/**
 	 * With no entity it only logs. Entities that are not living get nothing.
 	 */
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure tikMobIsHurt!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 999999, 1));
 		if (entity instanceof EntityLivingBase)

@@ -46,9 +46,9 @@ public class mcreator_titanMeat extends mezicraft1122v4.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_titanMeatFoodEaten.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_titanMeatFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

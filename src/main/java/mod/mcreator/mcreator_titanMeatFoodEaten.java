@@ -8,13 +8,13 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 public class mcreator_titanMeatFoodEaten extends mezicraft1122v4.ModElement {
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// With no entity it only logs. Entities that are not living get nothing.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure titanMeatFoodEaten!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 1, 1));
 		if (entity instanceof EntityLivingBase)
