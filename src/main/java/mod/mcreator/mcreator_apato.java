@@ -82,7 +82,7 @@ public class mcreator_apato extends mezicraft1122v4.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_apatoMeat.block, 1).func_77973_b();
+			return mcreator_apatoMeat.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -82,7 +82,7 @@ public class mcreator_ariz extends mezicraft1122v4.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ariScale.block, 1).func_77973_b();
+			return mcreator_ariScale.item;
 		}
 
 		public SoundEvent func_184639_G() {

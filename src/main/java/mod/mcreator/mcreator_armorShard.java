@@ -15,14 +15,14 @@ public class mcreator_armorShard extends mezicraft1122v4.ModElement {
 	/**
 	 * Built once when the class loads. Building it also registers it.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// This runs only on the client, where the model mesher exists. It binds damage value 0 to
 		// the "inventory" variant of the armorshard model.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("mezicraft1122v4:armorshard", "inventory"));
 	}
 

@@ -84,11 +84,11 @@ public class mcreator_caul extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIAvoidEntity(this, mcreator_kame.Entitykame.class, 9f, 1, 1.2));
 			// Follows a player holding this item at speed 1; true lets the player's movement scare
 			// it off.
-			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, new ItemStack(Items.field_151115_aP, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1, Items.field_151115_aP, true));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_caulMeat.block, 1).func_77973_b();
+			return mcreator_caulMeat.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -17,13 +17,13 @@ public class mcreator_caulMeat extends mezicraft1122v4.ModElement {
 	/**
 	 * Built once when the class loads. Building it also registers it.
 	 */
-	public static Item block = new ItemFoodCustom();
+	public static Item item = new ItemFoodCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Only the client has the model mesher.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("mezicraft1122v4:caulmeat", "inventory"));
 	}
 

@@ -85,13 +85,13 @@ public class mcreator_diablo extends mezicraft1122v4.ModElement {
 			// Flees players within 9 blocks, at speed 1 when far and 1.2 when close.
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 			// Speed 1. The false flag keeps a fast-moving player from scaring it off.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, Items.field_151015_O, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_cerato.Entitycerato.class, 9f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_diabloMeat.block, 1).func_77973_b();
+			return mcreator_diabloMeat.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -80,16 +80,15 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 					mcreator_sphena.Entitysphena.class, 9.0F, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this,
 					mcreator_titan.Entitytitan.class, 9.0F, 1.0, 1.2));
-			// The item is taken from a stack. The final true makes the lure stop when the
-			// player moves too quickly.
+			// The final true makes the lure stop when the player moves too quickly.
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0,
-					new ItemStack(Items.field_151015_O, 1).func_77973_b(), true));
+					Items.field_151015_O, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151081_bc, 1).func_77973_b();
+			return Items.field_151081_bc;
 		}
 
 		@Override

@@ -302,8 +302,7 @@ public class mcreator_dimet extends mezicraft1122v4.ModElement {
         }
 
         protected Item func_146068_u() {
-            // The stack exists only to yield its item; the count of 1 has no effect on the drop.
-            return new ItemStack(mcreator_dimetBone.block, 1).func_77973_b();
+            return mcreator_dimetBone.item;
         }
 
 

@@ -19,12 +19,12 @@ public class mcreator_dinoFeather extends mezicraft1122v4.ModElement {
      * Constructing the item registers it, so registration happens when this class is first
      * initialised.
      */
-    public static Item block = new ItemCustom();
+    public static Item item = new ItemCustom();
 
     public void load(FMLInitializationEvent event) {
         // The model lookup uses the client Minecraft instance, so it runs only on the client side.
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mezicraft1122v4:dinofeather", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("mezicraft1122v4:dinofeather", "inventory"));
         }
     }
 

@@ -63,9 +63,7 @@ public class mcreator_dragon extends mezicraft1122v4.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The one-item stack is built only to read its item back, so the returned value is the
-			// item of mcreator_nuraWingPeice.block.
-			return new ItemStack(mcreator_nuraWingPeice.block, 1).func_77973_b();
+			return mcreator_nuraWingPeice.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -30,7 +30,7 @@ public class mcreator_dragonMobDies extends mezicraft1122v4.ModElement {
 		World world = (World) dependencies.get("world");
 		// Only the server side drops, so the item is not doubled on the client.
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_nuraWingPeice.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(mcreator_nuraWingPeice.item, 1)));
 		}
 	}
 }

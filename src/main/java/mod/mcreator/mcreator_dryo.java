@@ -63,9 +63,8 @@ public class mcreator_dryo extends mezicraft1122v4.ModElement {
 			// fleeing and grazing all outrank wandering at 8.
 			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 1.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			// The item comes from a throwaway one-item stack; the flag is EntityAITempt's
-			// scared-by-player-movement option.
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), true));
+			// The flag is EntityAITempt's scared-by-player-movement option.
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, Items.field_151015_O, true));
 			// Flees within 9 blocks at speed 1 when far and 1.2 when near; the next two lines
 			// apply the same rule to allo and compy.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9F, 1, 1.2));
@@ -75,7 +74,7 @@ public class mcreator_dryo extends mezicraft1122v4.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_tenderGrass.block, 1).func_77973_b();
+			return mcreator_tenderGrass.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -68,12 +68,12 @@ public class mcreator_edaph extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mcreator_dimet.Entitydimet.class, 9f, 1.5, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9f, 1, 1.2));
 			// The final false means this tempt does not break off when the player moves suddenly.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.8, new ItemStack(Items.field_151127_ba, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 0.8, Items.field_151127_ba, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_edaphMeat.block, 1)).func_77973_b();
+			return mcreator_edaphMeat.item;
 		}
 
 		@Override

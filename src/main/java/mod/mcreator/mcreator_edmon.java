@@ -63,11 +63,11 @@ public class mcreator_edmon extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mcreator_carno.Entitycarno.class, 9f, 1, 1.2));
 			// Tempted at speed 1. The false keeps it from breaking off when the player moves
 			// suddenly.
-			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(4, new EntityAITempt(this, 1, Items.field_151015_O, false));
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_edmonArmorShard.block, 1)).func_77973_b();
+			return mcreator_edmonArmorShard.item;
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class mcreator_edmonArmorShard extends mezicraft1122v4.ModElement {
 	 * Creating the item registers it, which happens when this class first loads. Every ItemCustom
 	 * registers under the same name, so only this instance should exist.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -23,7 +23,7 @@ public class mcreator_edmonArmorShard extends mezicraft1122v4.ModElement {
 		// server has no Minecraft client.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("mezicraft1122v4:edmonarmorshard", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("mezicraft1122v4:edmonarmorshard", "inventory"));
 
 	}
 

@@ -83,7 +83,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 	        this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_trex.Entitytrex.class, 9.0F, 1.0D, 1.2D));
 	        // The final false means a moving player does not scare it out of following the
 	        // tempting item.
-	        this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false));
+	        this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 1.0D, Items.field_151120_aE, false));
 	        this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 		}
 
@@ -92,7 +92,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 		
 
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(mcreator_edmontMeat.block, 1).func_77973_b();
+			return mcreator_edmontMeat.item;
 		}
 
 		

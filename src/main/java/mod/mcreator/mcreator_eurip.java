@@ -81,7 +81,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 		
 
 		protected net.minecraft.item.Item func_146068_u() {
-		return new ItemStack(mcreator_euripEgg.block, 1).func_77973_b();
+		return mcreator_euripEgg.item;
 	}
 
 		

@@ -101,9 +101,7 @@ public class mcreator_giga extends mezicraft1122v4.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The block is wrapped in a one-item stack to get the Item form this override must
-			// return.
-			return (new ItemStack(mcreator_gigaBone.block, 1)).func_77973_b();
+			return mcreator_gigaBone.item;
 		}
 		
 		@Override

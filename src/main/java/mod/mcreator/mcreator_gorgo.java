@@ -92,7 +92,7 @@ public class mcreator_gorgo extends mezicraft1122v4.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_gorgoMeat.block, 1)).func_77973_b();
+			return mcreator_gorgoMeat.item;
 		}
 		
 		@Override

@@ -79,7 +79,7 @@ this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.8D));
 this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 // Flees players within 9 blocks, at speed 1.0 when farther away and 1.2 when close.
 this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0D, 1.2D));
-this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, Items.field_151015_O, false));
   this.field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
 
 		}
@@ -87,8 +87,8 @@ this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(
 
 		@Override
 		protected Item func_146068_u() {
-			// The drop is the item form of the kameMeat block.
-			return new ItemStack(mcreator_kameMeat.block, 1).func_77973_b();
+			// The drop is the kameMeat item.
+			return mcreator_kameMeat.item;
 		}
 
 		@Override

@@ -95,11 +95,8 @@ public class mcreator_koolade extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(12, new EntityAIMoveIndoors(this));
 		}
 
-		/**
-		 * Only the Item is kept, so the stack count of 1 has no effect on the drop.
-		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_euripEgg.block, 1)).func_77973_b();
+			return mcreator_euripEgg.item;
 		}
 
 		@Override public SoundEvent func_184639_G() {

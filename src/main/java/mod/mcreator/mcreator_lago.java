@@ -78,7 +78,7 @@ public class mcreator_lago extends mezicraft1122v4.ModElement {
 			// Lured by the same bug item it drops. false means player movement does not break off
 			// the lure.
 			this.field_70714_bg
-					.func_75776_a(7, new EntityAITempt(this, 1.2, (new ItemStack(mcreator_bug.block, 1)).func_77973_b(), false));
+					.func_75776_a(7, new EntityAITempt(this, 1.2, mcreator_bug.item, false));
 			// In field_70715_bh the search for mcreator_dragon.Entitydragon at 8 ranks above
 			// retaliation at 9.
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_dragon.Entitydragon.class, true, true));
@@ -88,7 +88,7 @@ public class mcreator_lago extends mezicraft1122v4.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the count of 1 does not affect the drop.
-			return (new ItemStack(mcreator_bug.block, 1)).func_77973_b();
+			return mcreator_bug.item;
 		}
 
 		@Override public SoundEvent func_184639_G() {

@@ -62,11 +62,8 @@ public class mcreator_lyc extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, mcreator_ariz.Entityariz.class, 9f, 1, 1.2));
 		}
 
-		/**
-		 * The one-count stack only serves to reach the scale item, so its count plays no part.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_lycScale.block, 1).func_77973_b();
+			return mcreator_lycScale.item;
 		}
 
 		@Override

@@ -14,13 +14,13 @@ import net.minecraftforge.fml.relauncher.Side;
  * Holds the lyc scale item, which is created and registered when this class is first loaded.
  */
 public class mcreator_lycScale extends mezicraft1122v4.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Model binding uses client-only classes, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("mezicraft1122v4:lycscale", "inventory"));
 	}
 

@@ -57,12 +57,12 @@ public class mcreator_lystro extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, mcreator_kame.Entitykame.class, 9f));
 			// Follows a player holding that item at speed 1. The false means player movement does
 			// not scare it off.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, Items.field_151015_O, false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIEatGrass(this));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_lystroMeat.block, 1).func_77973_b();
+			return mcreator_lystroMeat.item;
 		}
 
 		@Override

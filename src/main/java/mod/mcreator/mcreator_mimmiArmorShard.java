@@ -15,14 +15,14 @@ public class mcreator_mimmiArmorShard extends mezicraft1122v4.ModElement {
 	 * Constructing ItemCustom also registers it with Forge, so a second instance would register
 	 * the same name twice.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The model mesher lives on the client-only game instance, so a dedicated server must skip
 		// this call.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("mezicraft1122v4:mimmiarmorshard", "inventory"));
 	}
 

@@ -77,13 +77,13 @@ public class mcreator_mos extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_kame.Entitykame.class, 4.0F, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+					new EntityAITempt(this, 1, Items.field_151015_O, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 		} 
 
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_mosMeat.block, 1).func_77973_b();
+			return mcreator_mosMeat.item;
 		} 
 
 		public SoundEvent func_184639_G() {

@@ -74,7 +74,7 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3,
-					new EntityAITempt(this, 1, new ItemStack(Items.field_185164_cV, 1).func_77973_b(), false));
+					new EntityAITempt(this, 1, Items.field_185164_cV, false));
 			// It flees players and the two other entity types within 9 blocks, at multipliers of
 			// 1.0 and 1.2.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0, 1.2));
@@ -85,7 +85,7 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_185163_cU, 1).func_77973_b();
+			return Items.field_185163_cU;
 		} 
 
 		public SoundEvent func_184639_G() {

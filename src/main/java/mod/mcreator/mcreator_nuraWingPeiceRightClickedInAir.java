@@ -20,9 +20,9 @@ public class mcreator_nuraWingPeiceRightClickedInAir extends mezicraft1122v4.Mod
 		// Any living entity gets this effect for 40 ticks at amplifier 4.
 		if ((entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 40, 4));
-		// Only players reach this second step. It passes the item of a one-item
-		// mcreator_nuraWingPeice.block stack with -1, a count of 1 and null.
+		// Only players reach this second step. It passes the nura wing piece item with -1, a count
+		// of 1 and null.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_nuraWingPeice.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_nuraWingPeice.item, -1, 1, null);
 	}
 }

@@ -89,8 +89,7 @@ public class mcreator_ophia extends mezicraft1122v4.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The drop is the item of a one-item mcreator_ophiaTooth.block stack.
-			return new ItemStack(mcreator_ophiaTooth.block, 1).func_77973_b();
+			return mcreator_ophiaTooth.item;
 		}
 
 		@Override

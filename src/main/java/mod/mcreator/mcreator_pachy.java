@@ -91,16 +91,15 @@ public class mcreator_pachy extends mezicraft1122v4.ModElement {
 			// Flee radius 9. Speed is 1 while far from the threat and 1.2 once close.
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_trex.Entitytrex.class, 9, 1, 1.2));
-			// The one-item stack exists only to fetch its item. False means sudden player movement
-			// does not scare it off.
+			// False means sudden player movement does not scare it off.
 			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0D,
-					(new ItemStack(Items.field_151015_O, 1)).func_77973_b(), false));
+					Items.field_151015_O, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_pachyMeat.block, 1)).func_77973_b();
+			return mcreator_pachyMeat.item;
 		}
 
 		@Override

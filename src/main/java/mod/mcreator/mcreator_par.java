@@ -112,7 +112,7 @@ public class mcreator_par extends mezicraft1122v4.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_babyIcthy.block, 1)).func_77973_b();
+			return mcreator_babyIcthy.item;
 		}
 
 		@Override

@@ -76,12 +76,12 @@ public class mcreator_scute extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(7, (new EntityAIAvoidEntity(this, mcreator_lyc.Entitylyc.class, 5.0F, 1.0D, 1.2D)));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			// The final false means sudden player movement does not scare it off the lure.
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, Items.field_151015_O, false));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_scuteMeat.block, 1).func_77973_b();
+			return mcreator_scuteMeat.item;
 		}
 
 		@Override

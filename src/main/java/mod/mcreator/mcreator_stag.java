@@ -81,13 +81,12 @@ public class mcreator_stag extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPlayer.class, 9, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, mcreator_kame.Entitykame.class, 4, 1, 1.2));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAITempt(this, 1.0, new ItemStack(Items.field_151120_aE, 1).func_77973_b(), false));
+					new EntityAITempt(this, 1.0, Items.field_151120_aE, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
 		}
 
 		protected Item func_146068_u() {
-			// The stack of one only serves to get the item, so the count plays no part.
-			return new ItemStack(Items.field_151015_O, 1).func_77973_b();
+			return Items.field_151015_O;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -16,7 +16,7 @@ public class mcreator_stecoScute extends mezicraft1122v4.ModElement {
 	 * Building the item registers it, so this happens once when the class initialises, before
 	 * load.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public mcreator_stecoScute() {
 	}
@@ -25,7 +25,7 @@ public class mcreator_stecoScute extends mezicraft1122v4.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The model binding uses client-only classes, so the dedicated server skips it.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("mezicraft1122v4:stecoscute", "inventory"));
 		}
 

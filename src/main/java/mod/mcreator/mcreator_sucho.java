@@ -122,10 +122,10 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 		}
 
 		/**
-		 * The drop is the item form of the eusthLive block, taken through a one-item stack.
+		 * The drop is the eusthLive item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_eusthLive.block, 1).func_77973_b();
+			return mcreator_eusthLive.item;
 		}
 
 		@Override

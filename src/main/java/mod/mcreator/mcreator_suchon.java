@@ -81,16 +81,16 @@ public class mcreator_suchon extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_gorgo.Entitygorgo.class, 12, 1.8, 0.8));
 			this.field_70714_bg
 					.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_scute.Entityscute.class, 12, 1.8, 0.8));
-			// A player holding the item form of the bug block is followed at speed 0.8. With
+			// A player holding the bug item is followed at speed 0.8. With
 			// false, the player's own movement does not scare the suchon off.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 0.8, new ItemStack(mcreator_bug.block, 1).func_77973_b(),
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 0.8, mcreator_bug.item,
 					false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		@Override

@@ -89,7 +89,7 @@ public class mcreator_taco extends mezicraft1122v4.ModElement {
 
 	@Override
     protected Item func_146068_u() {
-       return (new ItemStack(mcreator_yellowMushroom.block, 1)).func_77973_b();
+       return mcreator_yellowMushroom.item;
 	}
 
 	@Override

@@ -82,12 +82,12 @@ public class mcreator_tany extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_par.Entitypar.class, 9f, 1, 1.2));
 			// Speed 1.0; false means player movement never scares it off while it is being
 			// tempted.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151115_aP, 1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, Items.field_151115_aP, false));
 	}
 
 	@Override
        	 protected Item func_146068_u() {
-         	return (new ItemStack(mcreator_webFish.block, 1)).func_77973_b();
+         	return mcreator_webFish.item;
 		}
 
         @Override

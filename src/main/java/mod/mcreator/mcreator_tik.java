@@ -85,12 +85,12 @@ public class mcreator_tik extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, mcreator_koolade.Entitykoolade.class, 9f, 1, 1.2));
 			// Follows a player who holds this item. false means sudden player movement does not
 			// scare it off.
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1D, new ItemStack(Items.field_151115_aP, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1D, Items.field_151115_aP, false));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_digestedFish.block, 1).func_77973_b();
+			return mcreator_digestedFish.item;
 		}
 
 		@Override

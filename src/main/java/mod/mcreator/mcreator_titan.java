@@ -86,7 +86,7 @@ public class mcreator_titan extends mezicraft1122v4.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_titanMeat.block, 1).func_77973_b();
+			return mcreator_titanMeat.item;
 		}
 
 		@Override

@@ -41,8 +41,8 @@ public class CraftingTest {
 
 	@Test
 	public void shapedRecipesNeedTheirPattern() {
-		Item seed = mcreator_dinoSeed.block, chunk = mcreator_sauroMeatChunks.block, shard = mcreator_armorShard.block;
-		Item mimmi = mcreator_mimmiArmorShard.block;
+		Item seed = mcreator_dinoSeed.item, chunk = mcreator_sauroMeatChunks.item, shard = mcreator_armorShard.item;
+		Item mimmi = mcreator_mimmiArmorShard.item;
 		assertEquals("1 minecraft:wheat_seeds @0", craft(seed, seed, seed, seed, seed, seed, seed, seed, seed));
 		assertNull(craft(seed, seed, seed, seed, null, seed, seed, seed, seed));
 		assertEquals("1 mezicraft1122v4:sauromeat @0", craft(chunk, chunk, chunk, chunk, chunk, chunk, chunk, chunk, chunk));
@@ -55,7 +55,7 @@ public class CraftingTest {
 
 	@Test
 	public void shapelessRecipesTakeTheirItemsAnywhere() {
-		Item edmon = mcreator_edmonArmorShard.block;
+		Item edmon = mcreator_edmonArmorShard.item;
 		assertEquals("1 mezicraft1122v4:ankyarmorboots @0", craft(null, edmon, null, edmon, null, edmon, null, null, edmon));
 		assertNull(craft(edmon, edmon, edmon));
 		assertEquals("1 mezicraft1122v4:ankyarmorhelmet @0", craft(edmon, null, edmon, edmon, null, edmon, edmon));

@@ -30,11 +30,11 @@ public class ItemsTest {
 
 	@Test
 	public void plainItemsAreRegisteredInTheMiscTabInStacksOf64() {
-		Item[] items = { mcreator_ariScale.block, mcreator_lycScale.block, mcreator_edmonArmorShard.block, mcreator_mimmiArmorShard.block,
-				mcreator_dinoFeather.block, mcreator_dinoSeed.block, mcreator_stecoScute.block, mcreator_armorShard.block,
-				mcreator_babyIcthy.block, mcreator_bug.block, mcreator_dimetBone.block, mcreator_eusthLive.block, mcreator_euripEgg.block,
-				mcreator_gigaBone.block, mcreator_ophiaTooth.block, mcreator_tenderGrass.block, mcreator_webFish.block,
-				mcreator_yellowMushroom.block, mcreator_nuraWingPeice.block };
+		Item[] items = { mcreator_ariScale.item, mcreator_lycScale.item, mcreator_edmonArmorShard.item, mcreator_mimmiArmorShard.item,
+				mcreator_dinoFeather.item, mcreator_dinoSeed.item, mcreator_stecoScute.item, mcreator_armorShard.item,
+				mcreator_babyIcthy.item, mcreator_bug.item, mcreator_dimetBone.item, mcreator_eusthLive.item, mcreator_euripEgg.item,
+				mcreator_gigaBone.item, mcreator_ophiaTooth.item, mcreator_tenderGrass.item, mcreator_webFish.item,
+				mcreator_yellowMushroom.item, mcreator_nuraWingPeice.item };
 		for (Item item : items) {
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 			assertSame(CreativeTabs.field_78035_l, item.func_77640_w());
@@ -44,15 +44,15 @@ public class ItemsTest {
 
 	@Test
 	public void eatingAMealTakesOneAndGivesItsProcedureEffects() {
-		assertEffects(mcreator_caulMeat.block, MobEffects.field_76424_c, 200, 1, MobEffects.field_76427_o, 245, 1);
-		assertEffects(mcreator_digestedFish.block, MobEffects.field_76427_o, 500, 1, MobEffects.field_76422_e, 500, 1);
-		assertEffects(mcreator_gorgoMeat.block, MobEffects.field_76420_g, 100, 2, MobEffects.field_76422_e, 100, 2);
-		assertEffects(mcreator_titanMeat.block, MobEffects.field_76433_i, 1, 1, MobEffects.field_76420_g, 200, 3);
+		assertEffects(mcreator_caulMeat.item, MobEffects.field_76424_c, 200, 1, MobEffects.field_76427_o, 245, 1);
+		assertEffects(mcreator_digestedFish.item, MobEffects.field_76427_o, 500, 1, MobEffects.field_76422_e, 500, 1);
+		assertEffects(mcreator_gorgoMeat.item, MobEffects.field_76420_g, 100, 2, MobEffects.field_76422_e, 100, 2);
+		assertEffects(mcreator_titanMeat.item, MobEffects.field_76433_i, 1, 1, MobEffects.field_76420_g, 200, 3);
 		EntityPlayer player = new EntityPlayer(game.overworld);
-		for (Item meat : new Item[] { mcreator_apatoMeat.block, mcreator_desmatMeat.block, mcreator_diabloMeat.block,
-				mcreator_edaphMeat.block, mcreator_edmontMeat.block, mcreator_kameMeat.block, mcreator_lystroMeat.block,
-				mcreator_mosMeat.block, mcreator_pachyMeat.block, mcreator_sauroMeat.block, mcreator_sauroMeatChunks.block,
-				mcreator_scuteMeat.block }) {
+		for (Item meat : new Item[] { mcreator_apatoMeat.item, mcreator_desmatMeat.item, mcreator_diabloMeat.item,
+				mcreator_edaphMeat.item, mcreator_edmontMeat.item, mcreator_kameMeat.item, mcreator_lystroMeat.item,
+				mcreator_mosMeat.item, mcreator_pachyMeat.item, mcreator_sauroMeat.item, mcreator_sauroMeatChunks.item,
+				mcreator_scuteMeat.item }) {
 			ItemStack stack = new ItemStack(meat, 2);
 			meat.func_77654_b(stack, game.overworld, player);
 			assertEquals(1, stack.func_190916_E());
@@ -78,11 +78,11 @@ public class ItemsTest {
 	@Test
 	public void theWingPieceLiftsThePlayerAndIsUsedUp() {
 		EntityPlayer player = new EntityPlayer(game.overworld);
-		ItemStack wings = new ItemStack(mcreator_nuraWingPeice.block, 3);
-		player.field_71071_by.field_70462_a.add(new ItemStack(mcreator_bug.block, 5));
+		ItemStack wings = new ItemStack(mcreator_nuraWingPeice.item, 3);
+		player.field_71071_by.field_70462_a.add(new ItemStack(mcreator_bug.item, 5));
 		player.field_71071_by.field_70462_a.add(wings);
 		player.func_184611_a(EnumHand.MAIN_HAND, wings);
-		mcreator_nuraWingPeice.block.func_77659_a(game.overworld, player, EnumHand.MAIN_HAND);
+		mcreator_nuraWingPeice.item.func_77659_a(game.overworld, player, EnumHand.MAIN_HAND);
 		assertEffect(player.func_70660_b(MobEffects.field_188424_y), 40, 4);
 		assertEquals(2, wings.func_190916_E());
 		assertEquals(5, player.field_71071_by.field_70462_a.get(0).func_190916_E());
