@@ -17,7 +17,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -94,19 +93,19 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call, so the id must match a registered sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Homa2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Homa1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Homa3"));
 		}
 

@@ -16,7 +16,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -80,17 +79,17 @@ public class mcreator_edaph extends mezicraft1122v4.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each call builds a fresh key and looks it up in the sound registry, so the sound
 			// must be registered under this key before the mob plays it.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Steg2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Steg2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Steg1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Steg1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Steg3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Steg3"));
 		}
 
 		protected float func_70599_aP() {

@@ -15,10 +15,10 @@ import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -100,23 +100,23 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 		
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Ed1"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Ed2"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
+		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mezicraft1122v4:Ed3"));
 		}
 

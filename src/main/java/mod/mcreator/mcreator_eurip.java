@@ -7,9 +7,9 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -89,19 +89,19 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 		
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ (DamageSource ds){
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
+		public SoundEvent func_184601_bQ (DamageSource ds){
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
 
 	}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

@@ -21,7 +21,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -100,17 +99,17 @@ public class mcreator_koolade extends mezicraft1122v4.ModElement {
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation(("mezicraft1122v4" + ":" + "Neo1")));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation(("mezicraft1122v4" + ":" + "Neo2")));
 		}
 

@@ -93,20 +93,20 @@ public class mcreator_taco extends mezicraft1122v4.ModElement {
 	}
 
 	@Override
-	public net.minecraft.util.SoundEvent func_184639_G() {
+	public SoundEvent func_184639_G() {
 		 // ResourceLocation lowercases its path, so this must match a sound registered as homa3 in
 		 // the mezicraft1122v4 domain.
-		 return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Homa3"));
+		 return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Homa3"));
 	}
 
 	@Override
-	public net.minecraft.util.SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds) {
-     return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Homa1"));
+	public SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds) {
+     return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Homa1"));
 	}
 
 	@Override
-    public net.minecraft.util.SoundEvent func_184615_bR() {
-       return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Homa2"));
+    public SoundEvent func_184615_bR() {
+       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Homa2"));
 	}
 
     @Override

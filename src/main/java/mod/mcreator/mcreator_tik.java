@@ -18,9 +18,9 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -94,20 +94,20 @@ public class mcreator_tik extends mezicraft1122v4.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.squid.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.squid.death"));
 		}
 
