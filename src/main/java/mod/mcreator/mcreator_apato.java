@@ -55,7 +55,7 @@ public class mcreator_apato extends mezicraft1122v4.ModElement {
 		// Shadow size 0.0f, so no ground shadow is drawn under this model.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(),
 				0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this location resolves in the "minecraft" namespace
 				// rather than mezicraft1122v4, so the texture file has to sit there.
 				return new ResourceLocation("apato.png");

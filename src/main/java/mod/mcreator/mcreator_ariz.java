@@ -53,7 +53,7 @@ public class mcreator_ariz extends mezicraft1122v4.ModElement {
 		// Shadow size 0.0f, so no ground shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelIcthyostega(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this location resolves in the "minecraft" namespace
 				// rather than mezicraft1122v4.
 				return new ResourceLocation("ariz.png");

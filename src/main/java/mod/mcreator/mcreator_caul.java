@@ -276,9 +276,9 @@ public class mcreator_caul extends mezicraft1122v4.ModElement {
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float scaleFactor, Entity entityIn) {
+				float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor,
-					entityIn);
+					entity);
 			// Swing the legs with the walk cycle
 			this.LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0f * limbSwingAmount;
 			// Back legs swing with opposite sign, amplitude 1 and rate 1. A limbSwingAmount of 0

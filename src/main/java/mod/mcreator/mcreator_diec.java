@@ -241,8 +241,8 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-				float headPitch, float scaleFactor, Entity entityIn) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Only the legs are animated. This overwrites their constructor rotations every frame;
 			// the other parts keep theirs.
 			LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

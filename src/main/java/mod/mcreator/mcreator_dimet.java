@@ -41,7 +41,7 @@ public class mcreator_dimet extends mezicraft1122v4.ModElement {
     public static int mobid = 186;
     public static int mobid2 = 187;
 
-    public void preInit(FMLPreInitializationEvent Event) {
+    public void preInit(FMLPreInitializationEvent event) {
         // Tracking range 64, update interval 1, velocity updates on; the last two ints are the
         // spawn-egg colours as packed ARGB values.
         EntityRegistry.registerModEntity((new ResourceLocation("mezicraft1122v4:dimet")), mcreator_dimet.Entitydimet.class, "dimet", mobid, instance, 64, 1, true, -3169311, -65536);
@@ -249,9 +249,9 @@ public class mcreator_dimet extends mezicraft1122v4.ModElement {
          * Runs every frame and replaces the legs' x rotations set in the constructor; the other
          * parts keep their rest pose.
          */
-        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn)
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
         {
-            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
             // The back legs share phase 1.0 and opposite sign, so they swing against each other.
             // At limbSwing 0 and amount 1, LB is -1 rad and RB is 1 rad.

@@ -45,11 +45,11 @@ public class mcreator_dinoFeather extends mezicraft1122v4.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack itemstack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return (1F);
         }
     }

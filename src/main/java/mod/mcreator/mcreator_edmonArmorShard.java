@@ -48,7 +48,7 @@ public class mcreator_edmonArmorShard extends mezicraft1122v4.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -283,8 +283,8 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		// Both legs take the same MathHelper value of f scaled by f1, with opposite signs, so they
 		// always mirror each other. When f1 is 0 both legs sit at 0, and the rotation set in the
 		// constructor is overwritten every frame.

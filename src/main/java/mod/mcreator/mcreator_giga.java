@@ -286,8 +286,8 @@ public class mcreator_giga extends mezicraft1122v4.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// leg1 and leg2 get the same term with opposite sign, so they always swing in opposite
 			// directions. f1 scales the swing, and f1 = 0 holds both at 0. This runs every frame
 			// and overrides the legs' constructor angle.

@@ -232,8 +232,8 @@ public class mcreator_gorgo extends mezicraft1122v4.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 	        // The back legs get the same term with opposite sign, so they always mirror each
 	        // other, scaled by f1.
 	        this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

@@ -38,7 +38,7 @@ public class mcreator_icthy extends mezicraft1122v4.ModElement {
 		 // shadow is drawn.
 		 RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 	                new ModelDragonFly(), 0f) {
-	            protected ResourceLocation func_110775_a(Entity par1Entity) {
+	            protected ResourceLocation func_110775_a(Entity entity) {
 	                return new ResourceLocation("icthy.png");
 	            }
 	        };
@@ -237,8 +237,8 @@ public class mcreator_icthy extends mezicraft1122v4.ModElement {
 		 * No animation is added here, so every part keeps the fixed angles set in the constructor.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class mcreator_kame extends mezicraft1122v4.ModElement {
 	public void registerRenderers() {
 		  RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 	                new ModelIcthyostega(), 0f) {
-	            protected ResourceLocation func_110775_a(Entity par1Entity) {
+	            protected ResourceLocation func_110775_a(Entity entity) {
 	                return new ResourceLocation("kame.png");
 	            }
 	        };
@@ -244,8 +244,8 @@ public boolean func_70097_a(DamageSource source, float amount) {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// f is the walk phase and f1 the walk amount. At f1 = 0 all four legs hang straight.
 			// The hind legs swing opposite each other: at f = π and f1 = 1, LB is +1 radian and RB
 			// is -1 radian.

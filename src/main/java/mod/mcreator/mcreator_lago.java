@@ -86,7 +86,6 @@ public class mcreator_lago extends mezicraft1122v4.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Only the Item is returned, so the count of 1 does not affect the drop.
 			return mcreator_bug.item;
 		}
 

@@ -235,8 +235,8 @@ public class mcreator_lyc extends mezicraft1122v4.ModElement {
 
 		// Swings the legs with the walk cycle
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Hind legs run at rate 1.0 and front legs at 0.6662. At f1 = 0 every leg angle is 0.
 			// With f = 0 and f1 = 1, LB = -1, RB = 1, LF = 1 and RF = cos(pi) = -1, so each pair
 			// swings in opposite phase.

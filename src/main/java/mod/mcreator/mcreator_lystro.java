@@ -219,8 +219,8 @@ public class mcreator_lystro extends mezicraft1122v4.ModElement {
 
 		// Swings the legs with the walk cycle
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Hind legs use rate 1.0 and front legs 0.6662, so the two pairs drift out of step.
 			// With f = 0 and f1 = 1, LB = -1, RB = 1, LF = 1 and RF = -1. With f1 = 0 all four
 			// angles are 0.

@@ -52,7 +52,7 @@ public class mcreator_mos extends mezicraft1122v4.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelIcthyostega(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, the path resolves under the default "minecraft" domain.
 				return new ResourceLocation("mos.png");
 			}

@@ -54,7 +54,7 @@ public class mcreator_ophia extends mezicraft1122v4.ModElement {
 		// Shadow size 0 is passed to RenderLiving.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(), 0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// This path has no "mezicraft1122v4:" prefix, so it resolves in the default
 				// minecraft namespace.
 				return new ResourceLocation("ophia.png");

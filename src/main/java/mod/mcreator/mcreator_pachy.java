@@ -60,7 +60,7 @@ public class mcreator_pachy extends mezicraft1122v4.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelIcthyostega(), 0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this path resolves under the minecraft namespace, not the
 				// mod's.
 				return new ResourceLocation("pachy.png");
@@ -259,8 +259,8 @@ public class mcreator_pachy extends mezicraft1122v4.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
 			// LB and RB get equal and opposite values, so the back legs swing in antiphase. Both
 			// scale with f1, so f1 = 0 leaves them still. This overwrites the zero rotations set

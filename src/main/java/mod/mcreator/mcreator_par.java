@@ -63,7 +63,7 @@ public class mcreator_par extends mezicraft1122v4.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelIcthyostega(), 0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this path resolves under the minecraft namespace.
 				return new ResourceLocation("par.png");
 			}
@@ -285,8 +285,8 @@ public class mcreator_par extends mezicraft1122v4.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
 			// Back legs get equal and opposite values, so they swing in antiphase. With f1 = 0 all
 			// four legs stay at rest. This also overwrites the constructor's zero rotations.

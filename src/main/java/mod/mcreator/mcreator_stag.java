@@ -52,7 +52,7 @@ public class mcreator_stag extends mezicraft1122v4.ModElement {
 		// A shadow size of 0F means no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelIcthyostega(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain given, this texture resolves under the minecraft namespace, not
 				// the mod's.
 				return new ResourceLocation("stag.png");
@@ -233,8 +233,8 @@ public class mcreator_stag extends mezicraft1122v4.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The first argument sets the legs' phase and the second sets their amplitude. The
 			// back legs use opposite signs, so at phase 0 LB is -f1 and RB is f1.
 			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

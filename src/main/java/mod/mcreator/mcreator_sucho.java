@@ -65,7 +65,7 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(Entitysucho.class, new RenderLiving(
 				Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(), 0.0F) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("sucho.png");
 			}
 		});
@@ -336,8 +336,8 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The opposite signs swing the two legs out of phase. With f = 0 and f1 = 0.5, leg1
 			// gets -0.5 rad and leg2 gets 0.5 rad. When f1 is 0 both legs rest at 0. Any angle set
 			// for these legs in the constructor is overwritten every frame.

@@ -55,7 +55,7 @@ public class mcreator_suchon extends mezicraft1122v4.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(Entitysuchon.class, new RenderLiving(
 				Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(), 0.0F) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("suchon.png");
 			}
 		});
@@ -213,8 +213,8 @@ public class mcreator_suchon extends mezicraft1122v4.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The back legs use frequency 1.0. The front legs use 0.6662, and RF adds pi; since
 			// cos(a + pi) = -cos(a), the front pair swings out of phase. The factor 2.0 * 0.5 = 1
 			// keeps the front amplitude equal to the back. Because the two frequencies differ, the

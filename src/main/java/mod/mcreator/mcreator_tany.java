@@ -51,7 +51,7 @@ public class mcreator_tany extends mezicraft1122v4.ModElement {
 	public void registerRenderers() {
 		// A shadow size of 0.0F means no shadow is drawn under the mob.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
                 // No domain is given, so this path resolves under the default minecraft namespace,
                 // not mezicraft1122v4.
                 return new ResourceLocation("tany.png");

@@ -54,7 +54,7 @@ public class mcreator_tik extends mezicraft1122v4.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(Entitytik.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(), 0f) {
 					@Override
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						// With no domain prefix, this path resolves in the minecraft namespace,
 						// not under mezicraft1122v4.
 						return new ResourceLocation("tik.png");
@@ -269,8 +269,8 @@ public class mcreator_tik extends mezicraft1122v4.ModElement {
 
 		// Swings the legs while walking
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Each back leg swings opposite the other at rate 1.0, and each front leg opposite the
 			// other at 0.6662, so front and back drift out of step. With f1 = 0 every leg rests at
 			// 0. With f = 0 and f1 = 1: LB is -1, RB 1, LF 1 and RF -1 rad.

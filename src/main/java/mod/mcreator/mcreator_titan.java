@@ -51,7 +51,7 @@ public class mcreator_titan extends mezicraft1122v4.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(Entitytitan.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(), 0f) {
 					@Override
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						// With no domain prefix, this path resolves in the minecraft namespace.
 						return new ResourceLocation("titan.png");
 					}
@@ -233,8 +233,8 @@ public class mcreator_titan extends mezicraft1122v4.ModElement {
 
 		// Swings the legs while walking
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// Same gait as the tik: the back pair swings in opposition at rate 1.0 and the front
 			// pair at 0.6662. A swing amount of zero gives the rest pose.
 			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

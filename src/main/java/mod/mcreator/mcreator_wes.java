@@ -49,7 +49,7 @@ public class mcreator_wes extends mezicraft1122v4.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelIcthyostega(),
 				0.0F) {
 			// A path with no domain prefix resolves under the minecraft namespace, not this mod's.
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("wes.png");
 			}
 		};
@@ -204,8 +204,8 @@ public class mcreator_wes extends mezicraft1122v4.ModElement {
 		 * With the shared term at 1 and f1 at 0.5, LB gets -0.5 and RB 0.5; f1 of 0 puts both back
 		 * legs at rest.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// back legs swing in opposite phase while walking
 			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
