@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.ItemMeshDefinition;
@@ -43,15 +45,12 @@ public class mcreator_scoldingLava extends mezicraft1122v4.ModElement {
 		FluidRegistry.registerFluid(fluid);
 		// The fluid must be registered before this block is built from it, and preInit relies on
 		// this block already existing.
-		block = (BlockFluidClassic) new BlockFluidClassic(fluid, Material.field_151587_i) {
+		block = new BlockFluidClassic(fluid, Material.field_151587_i) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// The default fluid contact behaviour runs first. The touching entity is then
 				// handed to the lava procedure under the key "entity".
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 					dependencies.put("entity", entity);
@@ -72,11 +71,11 @@ public class mcreator_scoldingLava extends mezicraft1122v4.ModElement {
 		item = new ItemBlock(block).setRegistryName("scoldingLava");
 		ForgeRegistries.ITEMS.register(item);
 		{
-			MinecraftServer mcserver = FMLCommonHandler.instance().getMinecraftServerInstance();
+			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 			// Models are registered when no server instance exists yet, or when the first loaded
 			// world is not remote. A server with no worlds registers nothing.
-			if (mcserver != null && mcserver.field_71305_c.length > 0) {
-				World world = mcserver.field_71305_c[0];
+			if (server != null && server.field_71305_c.length > 0) {
+				World world = server.field_71305_c[0];
 				if (!world.field_72995_K) {
 					// Any Exception from model registration is discarded so the rest of preInit
 					// still completes.
@@ -85,7 +84,7 @@ public class mcreator_scoldingLava extends mezicraft1122v4.ModElement {
 					} catch (Exception e) {
 					}
 				}
-			} else if (mcserver == null) {
+			} else if (server == null) {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {
@@ -115,12 +114,12 @@ public class mcreator_scoldingLava extends mezicraft1122v4.ModElement {
 	}
 
 	@Override
-	public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {
-		// Adds 8 to 23 to chunkX. For example, chunkX 32 with a roll of 5 gives 45.
-		int i = chunkX + random.nextInt(16) + 8;
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
+		// Adds 8 to 23 to blockX. For example, blockX 32 with a roll of 5 gives 45.
+		int x = blockX + random.nextInt(16) + 8;
 		// Height is anywhere from 0 to 255. Each call makes exactly one lake attempt.
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		int y = random.nextInt(256);
+		int z = blockZ + random.nextInt(16) + 8;
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

@@ -141,7 +141,7 @@ public class mezicraft1122v4 implements IWorldGenerator {
 		public void registerRenderers() {
 		}
 
-		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		public void generateNether(World world, Random random, int blockX, int blockZ) {
 		}
 	}
 }
