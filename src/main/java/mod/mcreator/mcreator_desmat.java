@@ -115,9 +115,6 @@ public class mcreator_desmat extends mezicraft1122v4.ModElement {
 			// The base handling runs first, and its result is returned unchanged. The procedure
 			// below fires even when the base refused the damage.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			// The procedure gets its inputs only from this map, keyed by name.
 			HashMap<String, Object> dependencies = new HashMap<>();

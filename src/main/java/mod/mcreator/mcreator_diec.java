@@ -123,8 +123,7 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = (Entity) this;
-			World world = (World) this.field_70170_p;
+			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);

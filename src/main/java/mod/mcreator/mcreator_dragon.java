@@ -84,14 +84,11 @@ public class mcreator_dragon extends mezicraft1122v4.ModElement {
 		@Override public void func_180430_e(float l, float d) {
 			// The superclass runs first, so the procedure sees the entity after vanilla handling.
 			super.func_180430_e(l, d);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				// The procedure gets only the entity; i, j and k are computed but never passed.
+				// The procedure gets only the entity.
 				mcreator_dragonMobFalls.executeProcedure(dependencies);
 			}
 		}
@@ -99,17 +96,16 @@ public class mcreator_dragon extends mezicraft1122v4.ModElement {
 		@Override public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			// Flooring gives the block the dragon died in: x = -2.7 gives -3.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				// The keys must match what mcreator_dragonMobDies reads; it gets coordinates and
 				// the world but not the entity.
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", field_70170_p);
 				mcreator_dragonMobDies.executeProcedure(dependencies);
 			}
@@ -117,9 +113,6 @@ public class mcreator_dragon extends mezicraft1122v4.ModElement {
 
 		@Override public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				// "entity" here is the colliding player, not the dragon.

@@ -94,9 +94,6 @@ public class mcreator_edmon extends mezicraft1122v4.ModElement {
 			// whether or not the damage was accepted.
 			boolean retval = super.func_70097_a(source, amount);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				Entity entity = this;
 
 				// The procedure receives its inputs only through this map, keyed by name. Here the

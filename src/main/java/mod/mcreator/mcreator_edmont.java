@@ -132,9 +132,6 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 			// The super result is returned unchanged, so the procedure below never alters how the
 			// click is reported.
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			{
 				// Only "entity" is supplied, so the procedure receives the clicking player and

@@ -66,7 +66,6 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 		int x = (int) Math.floor(this.field_70165_t);
 		int y = (int) Math.floor(this.field_70163_u);
 		int z = (int) Math.floor(this.field_70161_v);
-		Entity entity = this;
 		// The key names must match the strings the procedure looks up, otherwise it receives
 		// nothing for them.
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
@@ -119,12 +118,9 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 		public void func_70030_z() {
 			// The procedure runs on every call of this method, after vanilla handling.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			// Only "entity" is passed, so the x, y and z computed above never reach the procedure.
+			// Only "entity" is passed.
 			dependencies.put("entity", entity);
 			mcreator_euripOnMobTickUpdate.executeProcedure(dependencies);
 		}
@@ -135,9 +131,6 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 public void func_70100_b_(EntityPlayer entity){
 // The colliding player is passed, not this mob, so the procedure's effects land on the player.
 super.func_70100_b_(entity);
-	int x = (int) this.field_70165_t;
-	int y = (int) this.field_70163_u;
-	int z = (int) this.field_70161_v;
 	java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 	dependencies.put("entity", entity);
 	mcreator_euripPlayerCollidesThisMod.executeProcedure(dependencies);

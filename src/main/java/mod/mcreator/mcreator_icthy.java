@@ -89,10 +89,7 @@ public class mcreator_icthy extends mezicraft1122v4.ModElement {
 			// Super runs first so the squid's own update finishes before the procedure sees the
 			// entity.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			{
 				// The procedure reads only the "entity" key. If that key is missing, it logs an
 				// error and returns without doing anything.

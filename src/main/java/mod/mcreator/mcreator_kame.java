@@ -118,7 +118,6 @@ public boolean func_70097_a(DamageSource source, float amount) {
    int y = (int) Math.floor(this.field_70163_u);
    int z = (int) Math.floor(this.field_70161_v);
    World world = this.field_70170_p;
-   Entity entity = (Entity) this;
    {
       java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
       // Coordinates are floored to the block, so an x of -0.5 is passed as -1.

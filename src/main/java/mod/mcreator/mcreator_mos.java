@@ -107,9 +107,6 @@ public class mcreator_mos extends mezicraft1122v4.ModElement {
 			// The hurt procedure runs whatever super returns, so it also fires on hits that super
 			// rejected.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();

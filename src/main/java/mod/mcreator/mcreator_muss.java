@@ -111,7 +111,6 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
@@ -126,9 +125,6 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 			// This runs on every player collision that vanilla reports, and only the player is
 			// passed to the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

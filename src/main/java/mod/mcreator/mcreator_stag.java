@@ -114,7 +114,6 @@ public class mcreator_stag extends mezicraft1122v4.ModElement {
 			// The super call runs first so the damage is applied before the procedure. The
 			// procedure still runs when the hit was rejected.
 			boolean retval = super.func_70097_a(source, amount);
-			int i = (int) (field_70165_t), j = (int) (field_70163_u), k = (int) (field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
