@@ -76,7 +76,7 @@ public class mcreator_desmat extends mezicraft1122v4.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// This goes to the target list, not the goal list. True lets nearby mobs of the same
-			// class join in, and the empty array excludes no attacker type.
+			// class join in, and the empty array leaves no type out of that call.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// When goals conflict, the lower number wins, so attacking outranks the fleeing and
 			// tempting below.

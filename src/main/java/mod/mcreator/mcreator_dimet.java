@@ -253,7 +253,7 @@ public class mcreator_dimet extends mezicraft1122v4.ModElement {
         {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
-            // The back legs share phase 1.0 and opposite sign, so they swing against each other.
+            // The back legs share rate 1.0 and opposite sign, so they swing against each other.
             // At limbSwing 0 and amount 1, LB is -1 rad and RB is 1 rad.
             LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
             RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
@@ -306,7 +306,7 @@ public class mcreator_dimet extends mezicraft1122v4.ModElement {
 
 
         public SoundEvent func_184639_G() {
-            // Looked up by name on every call; the ambient sound and the death sound (line 272)
+            // Looked up by name on every call; the ambient sound and the death sound
             // share Neo1.
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Neo1"));
         }

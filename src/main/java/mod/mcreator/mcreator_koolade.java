@@ -187,7 +187,7 @@ public class mcreator_koolade extends mezicraft1122v4.ModElement {
 			LB.func_78793_a(-6.0F, 11.0F, 6.0F);
 			LB.func_78787_b(128, 128);
 			LB.field_78809_i = true;
-			// Leg angles set here are replaced by func_78087_a on every render, so they only hold
+			// Leg x angles set here are replaced by func_78087_a on every render, so they only hold
 			// until the first frame.
 			setRotation(LB, 0.0F, 0.0F, 0.0F);
 			RB = new ModelRenderer(this, 0, 16);

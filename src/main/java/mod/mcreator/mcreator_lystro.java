@@ -33,8 +33,8 @@ public class mcreator_lystro extends mezicraft1122v4.ModElement {
 	public static int mobid2 = 203;
 
 	/**
-	 * Despite the EntityMob base, it gets no targeting tasks: only wander, flee, watch, tempt and
-	 * graze.
+	 * Despite the EntityMob base, it gets no targeting tasks: only swim, wander, flee, watch, tempt
+	 * and graze.
 	 */
 	public static class Entitylystro extends EntityMob {
 		public Entitylystro(World world) {

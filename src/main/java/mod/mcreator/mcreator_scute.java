@@ -56,13 +56,13 @@ public class mcreator_scute extends mezicraft1122v4.ModElement {
 	public static class Entityscute extends EntityMob {
 		public Entityscute(World world) {
 			super(world);
-			// Hitbox is 1.8 by 1.8 blocks. This also scales the model, whose boxes are tens of
-			// pixels long.
+			// Hitbox is 1.8 by 1.8 blocks. The model, whose boxes are tens of pixels long, keeps its
+			// own size.
 			func_70105_a(1.8f, 1.8f);
 			field_70728_aV = 58;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// The empty class array exempts no attacker type from retaliation.
+			// The empty class array leaves no mob type out of the call for help.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			// When tasks conflict, lower priority numbers win. Melee at 2 therefore outranks the
 			// avoidance tasks at 5 to 7.

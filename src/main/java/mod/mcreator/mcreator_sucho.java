@@ -80,14 +80,14 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 			func_94061_f(false);
 
 			// Movement goals go into field_70714_bg and target choices into field_70715_bh. The
-			// numbers run 1 to 20 across both lists, but each list orders only its own entries.
+			// numbers run 2 to 20 across both lists, but each list orders only its own entries.
 			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// In every target entry, the two true flags require line of sight and limit the search
 			// to nearby targets.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			// With false, a hurt sucho does not call others to help. The empty array exempts no
-			// attacker class.
+			// With false, a hurt sucho does not call others to help, so the empty array of types
+			// left out of that call has nothing to do.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// It chases at speed 1.2. With false, it does not keep chasing a target it can no
 			// longer see.
@@ -225,7 +225,7 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 			body.func_78793_a(0.0F, -10.0F, -21.0F);
 			body.func_78787_b(256, 256);
 			body.field_78809_i = true;
-			// 1.793868 rad is about 102.8 degrees, which tilts the body slightly past upright.
+			// 1.793868 rad is about 102.8 degrees, which lays the body box down and tips it about 12.8 degrees further.
 			setRotation(body, 1.793868F, 0.0F, 0.0F);
 
 			neck = new ModelRenderer(this, 22, 0);
@@ -339,7 +339,7 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The opposite signs swing the two legs out of phase. With f = 0 and f1 = 0.5, leg1
-			// gets -0.5 rad and leg2 gets 0.5 rad. When f1 is 0 both legs rest at 0. Any angle set
+			// gets -0.5 rad and leg2 gets 0.5 rad. When f1 is 0 both legs rest at 0. Any x angle set
 			// for these legs in the constructor is overwritten every frame.
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;

@@ -76,8 +76,8 @@ public class mcreator_titan extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIWanderAvoidWater(this, 0.6));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_sphena.Entitysphena.class, true, true));
-			// false means it does not call nearby allies for help. The empty array excludes no
-			// attacker types.
+			// false means it does not call nearby allies for help, so the empty array of types left
+			// out of that call has nothing to do.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Speed factor 1. true keeps it chasing a target it has lost sight of.
 			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1, true));

@@ -74,7 +74,7 @@ public class mcreator_wes extends mezicraft1122v4.ModElement {
 			field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, mcreator_stag.Entitystag.class, 15.0F, 1, 1.2D));
 			field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_lystro.Entitylystro.class, 15.0F, 1, 1.2D));
 			field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_kame.Entitykame.class, 15.0F, 1, 1.2D));
-			// Lures toward the item of mcreator_bug.item at speed 1; the true flag lets player
+			// Lured by mcreator_bug.item at speed 1; the true flag lets player
 			// movement scare it off.
 			field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1, mcreator_bug.item, true));
 			field_70714_bg.func_75776_a(12, new EntityAIWander(this, 1.2D));
