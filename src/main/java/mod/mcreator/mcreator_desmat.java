@@ -259,8 +259,8 @@ public class mcreator_desmat extends mezicraft1122v4.ModElement {
 			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			// Adding pi to the phase sets RF against LF. Since 2.0F * 0.5F is 1, the front legs
 			// match the back legs in scale but cycle at 0.6662 of their rate.
-			this.RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * (2.0F) * f1 * 0.5F;
-			this.LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * (2.0F) * f1 * 0.5F;
+			this.RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

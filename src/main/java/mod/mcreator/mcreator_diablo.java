@@ -281,8 +281,8 @@ public class mcreator_diablo extends mezicraft1122v4.ModElement {
 			this.RL.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			// Adding pi to the phase sets RA against LA. Since 2.0F * 0.5F is 1, the arms match
 			// the legs in scale but cycle at 0.6662 of their rate.
-			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * (2.0F) * f1 * 0.5F;
-			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * (2.0F) * f1 * 0.5F;
+			this.RA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.LA.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

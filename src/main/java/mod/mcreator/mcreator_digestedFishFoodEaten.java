@@ -16,9 +16,9 @@ public class mcreator_digestedFishFoodEaten extends mezicraft1122v4.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effects.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 500, 1));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 500, 1));
 	}
 }

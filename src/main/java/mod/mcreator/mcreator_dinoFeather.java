@@ -50,7 +50,7 @@ public class mcreator_dinoFeather extends mezicraft1122v4.ModElement {
         }
 
         public float func_150893_a(ItemStack stack, IBlockState state) {
-            return (1F);
+            return 1F;
         }
     }
 

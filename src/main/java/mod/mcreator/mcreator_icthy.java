@@ -57,7 +57,7 @@ public class mcreator_icthy extends mezicraft1122v4.ModElement {
 			field_70728_aV = 42;
 			this.field_70178_ae = false;
 			// Keeps AI enabled. Passing true would stop the entity's movement logic.
-			this.func_94061_f((false));
+			this.func_94061_f(false);
 		}
 
 		@Override

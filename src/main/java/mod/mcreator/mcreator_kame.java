@@ -68,7 +68,7 @@ public class mcreator_kame extends mezicraft1122v4.ModElement {
 			func_70105_a(1.8f, 1.8f);
 			field_70728_aV = 56;
 			this.field_70178_ae = false;
-			this.func_94061_f((false));
+			this.func_94061_f(false);
 // Targets whatever hurt it. false means nearby mobs are not called in to help.
 this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 // Chases at a 1.2 speed multiplier. false means it gives up the chase once it loses sight of the

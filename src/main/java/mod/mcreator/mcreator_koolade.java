@@ -100,17 +100,17 @@ public class mcreator_koolade extends mezicraft1122v4.ModElement {
 
 		@Override public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(("mezicraft1122v4" + ":" + "Neo1")));
+					new ResourceLocation("mezicraft1122v4:Neo1"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(("mezicraft1122v4" + ":" + "Neo2")));
+					new ResourceLocation("mezicraft1122v4:Neo2"));
 		}
 
 		@Override protected float func_70599_aP() {

@@ -91,17 +91,17 @@ public class mcreator_lago extends mezicraft1122v4.ModElement {
 
 		@Override public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(("mezicraft1122v4" + ":" + "Homa3")));
+					new ResourceLocation("mezicraft1122v4:Homa3"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation(("mezicraft1122v4" + ":" + "Homa1")));
+					new ResourceLocation("mezicraft1122v4:Homa1"));
 		}
 
 		@Override protected float func_70599_aP() {

@@ -17,13 +17,13 @@ public class mcreator_mussOnMobTickUpdate extends mezicraft1122v4.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect is checked on its own, and a non-living entity gets none of the four. Every
 		// call builds new effects with duration 99999.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 99999, 1));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 99999, 1));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 99999, 1));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 99999, -1));
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_nuraWingPeiceRightClickedInAir extends mezicraft1122v4.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Any living entity gets this effect for 40 ticks at amplifier 4.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 40, 4));
 		// Only players reach this second step. It passes the nura wing piece item with -1, a count
 		// of 1 and null.

@@ -265,8 +265,8 @@ public class mcreator_pachy extends mezicraft1122v4.ModElement {
 			// LB and RB get equal and opposite values, so the back legs swing in antiphase. Both
 			// scale with f1, so f1 = 0 leaves them still. This overwrites the zero rotations set
 			// in the constructor.
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1F) * f1;
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1F) * f1;
+			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
 		}
 	}
 }

@@ -290,8 +290,8 @@ public class mcreator_par extends mezicraft1122v4.ModElement {
 
 			// Back legs get equal and opposite values, so they swing in antiphase. With f1 = 0 all
 			// four legs stay at rest. This also overwrites the constructor's zero rotations.
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1F) * f1;
-			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (1F) * f1;
+			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
 			// Adding pi puts RF half a cycle away from LF, and 2.0F * 0.5F nets to 1. The factor
 			// 0.6662 makes the front pair cycle more slowly than the back pair for the same f.
 			this.RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;

@@ -70,9 +70,9 @@ public class mcreator_scute extends mezicraft1122v4.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// It flees players and gorgo from 9 blocks away, and lyc from 5.
-			this.field_70714_bg.func_75776_a(5, (new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0D, 1.2D)));
-			this.field_70714_bg.func_75776_a(6, (new EntityAIAvoidEntity(this, mcreator_gorgo.Entitygorgo.class, 9.0F, 1.0D, 1.2D)));
-			this.field_70714_bg.func_75776_a(7, (new EntityAIAvoidEntity(this, mcreator_lyc.Entitylyc.class, 5.0F, 1.0D, 1.2D)));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0D, 1.2D));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, mcreator_gorgo.Entitygorgo.class, 9.0F, 1.0D, 1.2D));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, mcreator_lyc.Entitylyc.class, 5.0F, 1.0D, 1.2D));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			// The final false means sudden player movement does not scare it off the lure.
 			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1.0D, Items.field_151015_O, false));

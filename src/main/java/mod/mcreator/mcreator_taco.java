@@ -120,12 +120,12 @@ public class mcreator_taco extends mezicraft1122v4.ModElement {
         // The super call comes first so the values below replace its defaults rather than being
         // replaced by them.
         super.func_110147_ax();
-        (this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.28D);
-		(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(26D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28D);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(26D);
         	// Only this attribute is null-checked; the two above are set unconditionally and must
         	// always be present.
         	if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-        		(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(6D);
+        		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6D);
     	}
 	}
 
@@ -244,8 +244,8 @@ public class mcreator_taco extends mezicraft1122v4.ModElement {
 
 			// The back legs swing in opposite phase with amplitude f1. At f = 0 and f1 = 1, LB is
 			// -1 rad and RB +1 rad.
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * (1.0F))  * -1.0F * f1;
-        		this.RB.field_78795_f = MathHelper.func_76134_b(f * (1.0F))  * 1.0F * f1;
+			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F)  * -1.0F * f1;
+        		this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F)  * 1.0F * f1;
 
 
 			// The front pair runs at 0.6662 times the back pair's rate. The PI offset keeps RF
