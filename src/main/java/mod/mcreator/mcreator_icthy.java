@@ -108,15 +108,15 @@ public class mcreator_icthy extends mezicraft1122v4.ModElement {
 	public static class ModelDragonFly extends ModelBase {
 		ModelRenderer Body;
 		ModelRenderer WingB;
-		ModelRenderer Body212351234235;
-		ModelRenderer WingB2123513435235;
-		ModelRenderer Body2512343534551235;
-		ModelRenderer Body6123516563235;
-		ModelRenderer WingB712343651235;
-		ModelRenderer WingB81235361235;
-		ModelRenderer Body6145413;
-		ModelRenderer Body6123124;
-		ModelRenderer Body2123;
+		ModelRenderer Body2;
+		ModelRenderer WingB2;
+		ModelRenderer Body3;
+		ModelRenderer Body4;
+		ModelRenderer WingB3;
+		ModelRenderer WingB4;
+		ModelRenderer Body5;
+		ModelRenderer Body6;
+		ModelRenderer Body7;
 
 		public ModelDragonFly() {
 			field_78090_t = 256;
@@ -141,68 +141,68 @@ public class mcreator_icthy extends mezicraft1122v4.ModElement {
 			// uses nearly the negative value so the pair splays symmetrically.
 			setRotation(WingB, 0.0F, 0.4089647F, 0.0F);
 
-			Body212351234235 = new ModelRenderer(this, 32, 189);
-			Body212351234235.func_78789_a(0.0F, 0.0F, 0.0F, 2, 24, 13);
-			Body212351234235.func_78793_a(-1.0F, -8.0F, 47.0F);
-			Body212351234235.func_78787_b(256, 256);
-			Body212351234235.field_78809_i = true;
-			setRotation(Body212351234235, -0.5205006F, 0.0F, 0.0F);
+			Body2 = new ModelRenderer(this, 32, 189);
+			Body2.func_78789_a(0.0F, 0.0F, 0.0F, 2, 24, 13);
+			Body2.func_78793_a(-1.0F, -8.0F, 47.0F);
+			Body2.func_78787_b(256, 256);
+			Body2.field_78809_i = true;
+			setRotation(Body2, -0.5205006F, 0.0F, 0.0F);
 
-			WingB2123513435235 = new ModelRenderer(this, 2, 120);
-			WingB2123513435235.func_78789_a(0.0F, 0.0F, 0.0F, 15, 3, 10);
-			WingB2123513435235.func_78793_a(6.0F, 20.0F, -6.0F);
-			WingB2123513435235.func_78787_b(256, 256);
-			WingB2123513435235.field_78809_i = true;
-			setRotation(WingB2123513435235, 0.0F, -0.4089656F, 0.0F);
+			WingB2 = new ModelRenderer(this, 2, 120);
+			WingB2.func_78789_a(0.0F, 0.0F, 0.0F, 15, 3, 10);
+			WingB2.func_78793_a(6.0F, 20.0F, -6.0F);
+			WingB2.func_78787_b(256, 256);
+			WingB2.field_78809_i = true;
+			setRotation(WingB2, 0.0F, -0.4089656F, 0.0F);
 
-			Body2512343534551235 = new ModelRenderer(this, 32, 94);
-			Body2512343534551235.func_78789_a(0.0F, 0.0F, 0.0F, 4, 14, 10);
-			Body2512343534551235.func_78793_a(-2.0F, -2.0F, 1.0F);
-			Body2512343534551235.func_78787_b(256, 256);
-			Body2512343534551235.field_78809_i = true;
-			setRotation(Body2512343534551235, -0.4833219F, 0.0F, 0.0F);
+			Body3 = new ModelRenderer(this, 32, 94);
+			Body3.func_78789_a(0.0F, 0.0F, 0.0F, 4, 14, 10);
+			Body3.func_78793_a(-2.0F, -2.0F, 1.0F);
+			Body3.func_78787_b(256, 256);
+			Body3.field_78809_i = true;
+			setRotation(Body3, -0.4833219F, 0.0F, 0.0F);
 
-			Body6123516563235 = new ModelRenderer(this, 173, 143);
-			Body6123516563235.func_78789_a(0.0F, 0.0F, 0.0F, 6, 7, 27);
-			Body6123516563235.func_78793_a(-3.0F, 11.0F, -37.0F);
-			Body6123516563235.func_78787_b(256, 256);
-			Body6123516563235.field_78809_i = true;
-			setRotation(Body6123516563235, 0.0743572F, 0.0F, 0.0F);
+			Body4 = new ModelRenderer(this, 173, 143);
+			Body4.func_78789_a(0.0F, 0.0F, 0.0F, 6, 7, 27);
+			Body4.func_78793_a(-3.0F, 11.0F, -37.0F);
+			Body4.func_78787_b(256, 256);
+			Body4.field_78809_i = true;
+			setRotation(Body4, 0.0743572F, 0.0F, 0.0F);
 
-			WingB712343651235 = new ModelRenderer(this, 2, 120);
-			WingB712343651235.func_78789_a(0.0F, 0.0F, 0.0F, 6, 2, 10);
-			WingB712343651235.func_78793_a(5.0F, 20.0F, 19.0F);
-			WingB712343651235.func_78787_b(256, 256);
-			WingB712343651235.field_78809_i = true;
-			setRotation(WingB712343651235, 0.0F, 0.4089647F, 0.0F);
+			WingB3 = new ModelRenderer(this, 2, 120);
+			WingB3.func_78789_a(0.0F, 0.0F, 0.0F, 6, 2, 10);
+			WingB3.func_78793_a(5.0F, 20.0F, 19.0F);
+			WingB3.func_78787_b(256, 256);
+			WingB3.field_78809_i = true;
+			setRotation(WingB3, 0.0F, 0.4089647F, 0.0F);
 
-			WingB81235361235 = new ModelRenderer(this, 2, 120);
-			WingB81235361235.func_78789_a(0.0F, 0.0F, 0.0F, 6, 2, 10);
-			WingB81235361235.func_78793_a(-10.0F, 20.0F, 17.0F);
-			WingB81235361235.func_78787_b(256, 256);
-			WingB81235361235.field_78809_i = true;
-			setRotation(WingB81235361235, 0.0F, -0.4089656F, 0.0F);
+			WingB4 = new ModelRenderer(this, 2, 120);
+			WingB4.func_78789_a(0.0F, 0.0F, 0.0F, 6, 2, 10);
+			WingB4.func_78793_a(-10.0F, 20.0F, 17.0F);
+			WingB4.func_78787_b(256, 256);
+			WingB4.field_78809_i = true;
+			setRotation(WingB4, 0.0F, -0.4089656F, 0.0F);
 
-			Body6145413 = new ModelRenderer(this, 40, 165);
-			Body6145413.func_78789_a(0.0F, 0.0F, 0.0F, 4, 3, 27);
-			Body6145413.func_78793_a(-2.0F, 18.0F, -35.0F);
-			Body6145413.func_78787_b(256, 256);
-			Body6145413.field_78809_i = true;
-			setRotation(Body6145413, -0.0371786F, 0.0F, 0.0F);
+			Body5 = new ModelRenderer(this, 40, 165);
+			Body5.func_78789_a(0.0F, 0.0F, 0.0F, 4, 3, 27);
+			Body5.func_78793_a(-2.0F, 18.0F, -35.0F);
+			Body5.func_78787_b(256, 256);
+			Body5.field_78809_i = true;
+			setRotation(Body5, -0.0371786F, 0.0F, 0.0F);
 
-			Body6123124 = new ModelRenderer(this, 161, 97);
-			Body6123124.func_78789_a(0.0F, 0.0F, 0.0F, 8, 12, 34);
-			Body6123124.func_78793_a(-4.0F, 9.0F, 13.0F);
-			Body6123124.func_78787_b(256, 256);
-			Body6123124.field_78809_i = true;
-			setRotation(Body6123124, 0.0371786F, 0.0F, 0.0F);
+			Body6 = new ModelRenderer(this, 161, 97);
+			Body6.func_78789_a(0.0F, 0.0F, 0.0F, 8, 12, 34);
+			Body6.func_78793_a(-4.0F, 9.0F, 13.0F);
+			Body6.func_78787_b(256, 256);
+			Body6.field_78809_i = true;
+			setRotation(Body6, 0.0371786F, 0.0F, 0.0F);
 
-			Body2123 = new ModelRenderer(this, 32, 189);
-			Body2123.func_78789_a(0.0F, 0.0F, 0.0F, 2, 24, 13);
-			Body2123.func_78793_a(-1.0F, 9.0F, 34.0F);
-			Body2123.func_78787_b(256, 256);
-			Body2123.field_78809_i = true;
-			setRotation(Body2123, 0.4833219F, 0.0F, 0.0F);
+			Body7 = new ModelRenderer(this, 32, 189);
+			Body7.func_78789_a(0.0F, 0.0F, 0.0F, 2, 24, 13);
+			Body7.func_78793_a(-1.0F, 9.0F, 34.0F);
+			Body7.func_78787_b(256, 256);
+			Body7.field_78809_i = true;
+			setRotation(Body7, 0.4833219F, 0.0F, 0.0F);
 		}
 
 		@Override
@@ -213,15 +213,15 @@ public class mcreator_icthy extends mezicraft1122v4.ModElement {
 			// part left out of this list is never drawn.
 			Body.func_78785_a(f5);
 			WingB.func_78785_a(f5);
-			Body212351234235.func_78785_a(f5);
-			WingB2123513435235.func_78785_a(f5);
-			Body2512343534551235.func_78785_a(f5);
-			Body6123516563235.func_78785_a(f5);
-			WingB712343651235.func_78785_a(f5);
-			WingB81235361235.func_78785_a(f5);
-			Body6145413.func_78785_a(f5);
-			Body6123124.func_78785_a(f5);
-			Body2123.func_78785_a(f5);
+			Body2.func_78785_a(f5);
+			WingB2.func_78785_a(f5);
+			Body3.func_78785_a(f5);
+			Body4.func_78785_a(f5);
+			WingB3.func_78785_a(f5);
+			WingB4.func_78785_a(f5);
+			Body5.func_78785_a(f5);
+			Body6.func_78785_a(f5);
+			Body7.func_78785_a(f5);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
