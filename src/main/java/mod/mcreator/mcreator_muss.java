@@ -158,7 +158,7 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 		ModelRenderer LB;
 		ModelRenderer RB;
 		ModelRenderer LF;
-		ModelRenderer RC;
+		ModelRenderer RF;
 		ModelRenderer T;
 		ModelRenderer H;
 		ModelRenderer T2;
@@ -197,12 +197,12 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 			LF.func_78787_b(64, 64);
 			LF.field_78809_i = true;
 			setRotation(LF, 0F, 0F, 0F);
-			RC = new ModelRenderer(this, 7, 6);
-			RC.func_78789_a(-1F, 0F, -3F, 2, 11, 3);
-			RC.func_78793_a(4F, 13F, -6F);
-			RC.func_78787_b(64, 64);
-			RC.field_78809_i = true;
-			setRotation(RC, 0F, 0F, 0F);
+			RF = new ModelRenderer(this, 7, 6);
+			RF.func_78789_a(-1F, 0F, -3F, 2, 11, 3);
+			RF.func_78793_a(4F, 13F, -6F);
+			RF.func_78787_b(64, 64);
+			RF.field_78809_i = true;
+			setRotation(RF, 0F, 0F, 0F);
 			T = new ModelRenderer(this, 6, 5);
 			T.func_78789_a(-4F, -5F, -4F, 4, 5, 13);
 			T.func_78793_a(3F, 15.5F, 8F);
@@ -234,7 +234,7 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 			LB.func_78785_a(scale);
 			RB.func_78785_a(scale);
 			LF.func_78785_a(scale);
-			RC.func_78785_a(scale);
+			RF.func_78785_a(scale);
 			T.func_78785_a(scale);
 			H.func_78785_a(scale);
 			T2.func_78785_a(scale);
@@ -249,12 +249,12 @@ public class mcreator_muss extends mezicraft1122v4.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			// Only the legs move. LB and RB are in opposite phase at frequency 1, while LF and RC
+			// Only the legs move. LB and RB are in opposite phase at frequency 1, while LF and RF
 			// run at 0.6662 with a pi offset, at amplitude limbSwingAmount. For example, limbSwing
-			// 0 and amount 1 give LB -1, RB 1, LF 1 and RC -1 radians.
+			// 0 and amount 1 give LB -1, RB 1, LF 1 and RF -1 radians.
 			LB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
 			RB.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
-			RC.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2 * limbSwingAmount * 0.5f;
+			RF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2 * limbSwingAmount * 0.5f;
 			LF.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2 * limbSwingAmount * 0.5f;
 		}
 

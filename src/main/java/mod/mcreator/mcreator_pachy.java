@@ -146,7 +146,7 @@ public class mcreator_pachy extends mezicraft1122v4.ModElement {
 		ModelRenderer LB;
 		ModelRenderer RB;
 		ModelRenderer LF;
-		ModelRenderer RC;
+		ModelRenderer RF;
 		ModelRenderer T;
 		ModelRenderer H;
 		ModelRenderer T2;
@@ -189,12 +189,12 @@ public class mcreator_pachy extends mezicraft1122v4.ModElement {
 			LF.func_78787_b(128, 128);
 			LF.field_78809_i = true;
 			setRotation(LF, -0.3346075F, 0F, 0F);
-			RC = new ModelRenderer(this, 7, 6);
-			RC.func_78789_a(-1F, 0F, -3F, 1, 6, 2);
-			RC.func_78793_a(4F, 4F, -4F);
-			RC.func_78787_b(128, 128);
-			RC.field_78809_i = true;
-			setRotation(RC, -0.3346075F, 0F, 0F);
+			RF = new ModelRenderer(this, 7, 6);
+			RF.func_78789_a(-1F, 0F, -3F, 1, 6, 2);
+			RF.func_78793_a(4F, 4F, -4F);
+			RF.func_78787_b(128, 128);
+			RF.field_78809_i = true;
+			setRotation(RF, -0.3346075F, 0F, 0F);
 			T = new ModelRenderer(this, 6, 5);
 			T.func_78789_a(-4F, -5F, -4F, 4, 7, 14);
 			T.func_78793_a(2F, 0.5F, 8F);
@@ -243,7 +243,7 @@ public class mcreator_pachy extends mezicraft1122v4.ModElement {
 			LB.func_78785_a(f5);
 			RB.func_78785_a(f5);
 			LF.func_78785_a(f5);
-			RC.func_78785_a(f5);
+			RF.func_78785_a(f5);
 			T.func_78785_a(f5);
 			H.func_78785_a(f5);
 			T2.func_78785_a(f5);
