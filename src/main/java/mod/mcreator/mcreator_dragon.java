@@ -81,14 +81,13 @@ public class mcreator_dragon extends mezicraft1122v4.ModElement {
 			return 1.0F;
 		}
 
-		@Override public void func_180430_e(float l, float d) {
+		@Override public void func_180430_e(float distance, float damageMultiplier) {
 			// The superclass runs first, so the procedure sees the entity after vanilla handling.
-			super.func_180430_e(l, d);
+			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				// The procedure gets only the entity.
 				mcreator_dragonMobFalls.executeProcedure(dependencies);
 			}
 		}

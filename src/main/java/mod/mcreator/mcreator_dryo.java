@@ -92,23 +92,21 @@ public class mcreator_dryo extends mezicraft1122v4.ModElement {
 			return 1.0F;
 		}
 
-		@Override public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+		@Override public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Captured before the procedure runs and returned unchanged, so the procedure never
 			// alters the interaction result.
-			boolean retval = super.func_184645_a(sourceentity, hand);
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			boolean retval = super.func_184645_a(entity, hand);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			// The entity passed on is the clicking player, while x, y and z are the dryo's
 			// block coordinates.
-			Entity entity = sourceentity;
-			sourceentity.func_184586_b(hand);
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", field_70170_p);
 				mcreator_dryoRightClickedOnMob.executeProcedure(dependencies);
 			}

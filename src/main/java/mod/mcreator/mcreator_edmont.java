@@ -54,15 +54,15 @@ public void registerRenderers() {
 // The shadow size is 0, so no shadow is drawn. The texture path has no domain, so it resolves in
 // the "minecraft" namespace, not "mezicraft1122v4".
 RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCamptosaurus(),0.f){
-	protected ResourceLocation func_110775_a (Entity ent){
+	protected ResourceLocation func_110775_a (Entity entity){
 	return new ResourceLocation("edmont.png");
 }
 };
 RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRender);
 }
 	/**
-	 * The class extends EntityMob, but its AI only wanders, flees, follows a held item and eats
-	 * grass. No attack task is added.
+	 * The class extends EntityMob, but its AI only swims, wanders, flees, follows a held item and
+	 * eats grass. No attack task is added.
 	 */
 	public static class Entityedmont extends EntityMob {
 
@@ -132,7 +132,6 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 			// The super result is returned unchanged, so the procedure below never alters how the
 			// click is reported.
 			boolean retval = super.func_184645_a(entity, hand);
-			entity.func_184586_b(hand);
 			{
 				// Only "entity" is supplied, so the procedure receives the clicking player and
 				// nothing about this mob.

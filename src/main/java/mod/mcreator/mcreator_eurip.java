@@ -35,7 +35,7 @@ public class mcreator_eurip extends mezicraft1122v4.ModElement {
 	public void registerRenderers() {
 // No shadow, and the texture path has no domain, so it resolves in the "minecraft" namespace.
 RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(),0.f){
-	protected ResourceLocation func_110775_a (Entity ent){
+	protected ResourceLocation func_110775_a (Entity entity){
 	return new ResourceLocation("eurip.png");
 }
 };
@@ -43,8 +43,8 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 }
 
 	/**
-	 * Every override calls super first, then hands off to a procedure class through a dependency
-	 * map.
+	 * The death, tick and player-collision hooks call super first, then hand off to a procedure
+	 * class through a dependency map.
 	 */
 	public static class Entityeurip extends EntitySquid {
 		
@@ -120,7 +120,6 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 			super.func_70030_z();
 			Entity entity = this;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			// Only "entity" is passed.
 			dependencies.put("entity", entity);
 			mcreator_euripOnMobTickUpdate.executeProcedure(dependencies);
 		}
