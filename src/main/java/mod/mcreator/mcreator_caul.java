@@ -116,17 +116,15 @@ public class mcreator_caul extends mezicraft1122v4.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			// Run the mob's tick procedure with its current position and world
 			{
 				// A fresh map every tick; the keys must match the names the procedure reads.
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
-				dependencies.put("world", world);
+				dependencies.put("world", this.field_70170_p);
 				mcreator_tikOnMobTickUpdate.executeProcedure(dependencies);
 			}
 		}

@@ -115,10 +115,9 @@ public class mcreator_desmat extends mezicraft1122v4.ModElement {
 			// The base handling runs first, and its result is returned unchanged. The procedure
 			// below fires even when the base refused the damage.
 			boolean retval = super.func_70097_a(source, amount);
-			Entity entity = this;
 			// The procedure gets its inputs only from this map, keyed by name.
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 
 			mcreator_desmatMobIsHurt.executeProcedure(dependencies);
 			return retval;

@@ -123,13 +123,12 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
-				dependencies.put("world", world);
+				dependencies.put("world", this.field_70170_p);
 				mcreator_diecMobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;

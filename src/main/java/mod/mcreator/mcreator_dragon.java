@@ -84,10 +84,9 @@ public class mcreator_dragon extends mezicraft1122v4.ModElement {
 		@Override public void func_180430_e(float distance, float damageMultiplier) {
 			// The superclass runs first, so the procedure sees the entity after vanilla handling.
 			super.func_180430_e(distance, damageMultiplier);
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				mcreator_dragonMobFalls.executeProcedure(dependencies);
 			}
 		}

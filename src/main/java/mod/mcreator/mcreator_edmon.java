@@ -94,12 +94,11 @@ public class mcreator_edmon extends mezicraft1122v4.ModElement {
 			// whether or not the damage was accepted.
 			boolean retval = super.func_70097_a(source, amount);
 			{
-				Entity entity = this;
 
 				// The procedure receives its inputs only through this map, keyed by name. Here the
 				// only input is the mob itself.
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				mcreator_edmonMobIsHurt.executeProcedure(dependencies);
 			}
 

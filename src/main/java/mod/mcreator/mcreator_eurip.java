@@ -118,9 +118,8 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 		public void func_70030_z() {
 			// The procedure runs on every call of this method, after vanilla handling.
 			super.func_70030_z();
-			Entity entity = this;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			mcreator_euripOnMobTickUpdate.executeProcedure(dependencies);
 		}
 

@@ -89,12 +89,11 @@ public class mcreator_icthy extends mezicraft1122v4.ModElement {
 			// Super runs first so the squid's own update finishes before the procedure sees the
 			// entity.
 			super.func_70030_z();
-			Entity entity = this;
 			{
 				// The procedure reads only the "entity" key. If that key is missing, it logs an
 				// error and returns without doing anything.
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				mcreator_icthyOnMobTickUpdate.executeProcedure(dependencies);
 			}
 		}

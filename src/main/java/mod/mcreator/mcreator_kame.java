@@ -117,14 +117,13 @@ public boolean func_70097_a(DamageSource source, float amount) {
    int x = (int) Math.floor(this.field_70165_t);
    int y = (int) Math.floor(this.field_70163_u);
    int z = (int) Math.floor(this.field_70161_v);
-   World world = this.field_70170_p;
    {
       java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
       // Coordinates are floored to the block, so an x of -0.5 is passed as -1.
       dependencies.put("x", x);
       dependencies.put("y", y);
       dependencies.put("z", z);
-      dependencies.put("world", world);
+      dependencies.put("world", this.field_70170_p);
       mcreator_kameMobIsHurt.executeProcedure(dependencies);
    }
    return retval;

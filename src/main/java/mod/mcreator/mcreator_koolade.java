@@ -126,10 +126,9 @@ public class mcreator_koolade extends mezicraft1122v4.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			// Hands the entity, its block position and its world to the tick procedure
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			dependencies.put("x", x);
 			dependencies.put("y", y);
 			dependencies.put("z", z);

@@ -107,10 +107,9 @@ public class mcreator_mos extends mezicraft1122v4.ModElement {
 			// The hurt procedure runs whatever super returns, so it also fires on hits that super
 			// rejected.
 			boolean retval = super.func_70097_a(source, amount);
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				mcreator_mosMobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;

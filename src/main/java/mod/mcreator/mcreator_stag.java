@@ -114,10 +114,9 @@ public class mcreator_stag extends mezicraft1122v4.ModElement {
 			// The super call runs first so the damage is applied before the procedure. The
 			// procedure still runs when the hit was rejected.
 			boolean retval = super.func_70097_a(source, amount);
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				mcreator_stagMobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;

@@ -159,13 +159,12 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 
-			Entity entity = this;
 
 			{
 				// The key names must match what the procedure reads. A new map is built on every
 				// tick.
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);

@@ -125,16 +125,14 @@ public class mcreator_tik extends mezicraft1122v4.ModElement {
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
-				World world = this.field_70170_p;
 				// A new map is built every tick. The key names must match what the procedure
 				// reads.
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
-				dependencies.put("world", world);
+				dependencies.put("world", this.field_70170_p);
 				mcreator_tikOnMobTickUpdate2.executeProcedure(dependencies);
 			}
 
