@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -46,7 +48,7 @@ public class mcreator_digestedFish extends mezicraft1122v4.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			mcreator_digestedFishFoodEaten.executeProcedure(dependencies);
 		}

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -97,7 +99,7 @@ public class mcreator_edmon extends mezicraft1122v4.ModElement {
 
 				// The procedure receives its inputs only through this map, keyed by name. Here the
 				// only input is the mob itself.
-				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", this);
 				mcreator_edmonMobIsHurt.executeProcedure(dependencies);
 			}

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -135,7 +137,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 			{
 				// Only "entity" is supplied, so the procedure receives the clicking player and
 				// nothing about this mob.
-				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				mcreator_edmontRightClickedOnMob.executeProcedure(dependencies);
 			}

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -68,7 +70,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 		int z = (int) Math.floor(this.field_70161_v);
 		// The key names must match the strings the procedure looks up, otherwise it receives
 		// nothing for them.
-		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", x);
 		dependencies.put("y", y);
 		dependencies.put("z", z);
@@ -118,7 +120,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 		public void func_70030_z() {
 			// The procedure runs on every call of this method, after vanilla handling.
 			super.func_70030_z();
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", this);
 			mcreator_euripOnMobTickUpdate.executeProcedure(dependencies);
 		}
@@ -129,7 +131,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 public void func_70100_b_(EntityPlayer entity){
 // The colliding player is passed, not this mob, so the procedure's effects land on the player.
 super.func_70100_b_(entity);
-	java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+	HashMap<String, Object> dependencies = new HashMap<>();
 	dependencies.put("entity", entity);
 	mcreator_euripPlayerCollidesThisMod.executeProcedure(dependencies);
 }

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
@@ -11,7 +13,7 @@ public class mcreator_gorgoMeatFoodEaten extends mezicraft1122v4.ModElement {
 	 * Needs "entity" in the map. If it is absent or null, the method logs and returns without
 	 * effect, and non-living entities get nothing.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure gorgoMeatFoodEaten!");
 			return;

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -92,7 +94,7 @@ public class mcreator_icthy extends mezicraft1122v4.ModElement {
 			{
 				// The procedure reads only the "entity" key. If that key is missing, it logs an
 				// error and returns without doing anything.
-				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", this);
 				mcreator_icthyOnMobTickUpdate.executeProcedure(dependencies);
 			}

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
@@ -10,7 +12,7 @@ import net.minecraft.potion.PotionEffect;
  * while the entity lives.
  */
 public class mcreator_icthyOnMobTickUpdate extends mezicraft1122v4.ModElement {
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure icthyOnMobTickUpdate!");
 			return;

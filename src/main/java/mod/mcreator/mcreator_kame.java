@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -118,7 +120,7 @@ public boolean func_70097_a(DamageSource source, float amount) {
    int y = (int) Math.floor(this.field_70163_u);
    int z = (int) Math.floor(this.field_70161_v);
    {
-      java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+      HashMap<String, Object> dependencies = new HashMap<>();
       // Coordinates are floored to the block, so an x of -0.5 is passed as -1.
       dependencies.put("x", x);
       dependencies.put("y", y);

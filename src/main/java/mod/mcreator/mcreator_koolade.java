@@ -127,7 +127,7 @@ public class mcreator_koolade extends mezicraft1122v4.ModElement {
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
 			// Hands the entity, its block position and its world to the tick procedure
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", this);
 			dependencies.put("x", x);
 			dependencies.put("y", y);

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -58,7 +60,7 @@ public class mcreator_nuraWingPeice extends mezicraft1122v4.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			mcreator_nuraWingPeiceRightClickedInAir.executeProcedure(dependencies);
 			return retval;

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import java.util.HashMap;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -52,7 +53,7 @@ public class mcreator_scoldingLava extends mezicraft1122v4.ModElement {
 				// handed to the lava procedure under the key "entity".
 				super.func_180634_a(world, pos, state, entity);
 				{
-					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					mcreator_lava.executeProcedure(dependencies);
 				}
