@@ -8,6 +8,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -137,11 +138,11 @@ public class mcreator_diec extends mezicraft1122v4.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.28);
-			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(12);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.28);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			// Only set when the instance exists, so a missing attribute doesn't throw.
-			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 	}

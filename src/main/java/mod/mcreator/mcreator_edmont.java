@@ -16,6 +16,7 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.init.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -23,6 +24,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -44,7 +46,7 @@ public class mcreator_edmont extends mezicraft1122v4.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft1122v4:edmont"),
 				Entityedmont.class, "edmont", mobid, instance, 64, 1, true, -8610338, -8623888);
 // Natural spawning is limited to this one biome. Add more biomes to the array to widen it.
-net.minecraft.world.biome.Biome[] spawnBiomes = new net.minecraft.world.biome.Biome[]{
+Biome[] spawnBiomes = new Biome[]{
 		mcreator_meziPlains.biome,
 	};
 // Spawn weight 14, in groups of 3 to 4, counted under the CREATURE cap.
@@ -81,7 +83,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 	        this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 	        // Flees players within 9 blocks, at speed 1.0 when far and 1.2 when close. The next
 	        // task does the same for Entitytrex.
-	        this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, net.minecraft.entity.player.EntityPlayer.class, 9.0F, 1.0D, 1.2D));
+	        this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, EntityPlayer.class, 9.0F, 1.0D, 1.2D));
 	        this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, mcreator_trex.Entitytrex.class, 9.0F, 1.0D, 1.2D));
 	        // The final false means a moving player does not scare it out of following the
 	        // tempting item.
@@ -93,7 +95,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityedmont.class, customRende
 
 		
 
-		protected net.minecraft.item.Item func_146068_u() {
+		protected Item func_146068_u() {
 			return mcreator_edmontMeat.item;
 		}
 

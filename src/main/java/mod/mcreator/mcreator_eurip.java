@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -81,7 +82,7 @@ RenderingRegistry.registerEntityRenderingHandler(Entityeurip.class, customRender
 
 		
 
-		protected net.minecraft.item.Item func_146068_u() {
+		protected Item func_146068_u() {
 		return mcreator_euripEgg.item;
 	}
 

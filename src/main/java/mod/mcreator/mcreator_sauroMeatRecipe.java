@@ -13,7 +13,7 @@ public class mcreator_sauroMeatRecipe extends mezicraft1122v4.ModElement {
 
 		// Each row string needs a matching char key below. Removing a key pair leaves a pattern
 		// character unresolved.
-		java.lang.Object[] recipe = {"012", "345", "678", '0',
+		Object[] recipe = {"012", "345", "678", '0',
 				Ingredient.func_193369_a(new ItemStack(mcreator_sauroMeatChunks.item, 1)), '1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_sauroMeatChunks.item, 1)), '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_sauroMeatChunks.item, 1)), '3',

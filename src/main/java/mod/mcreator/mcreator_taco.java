@@ -100,7 +100,7 @@ public class mcreator_taco extends mezicraft1122v4.ModElement {
 	}
 
 	@Override
-	public SoundEvent func_184601_bQ(net.minecraft.util.DamageSource ds) {
+	public SoundEvent func_184601_bQ(DamageSource ds) {
      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mezicraft1122v4:Homa1"));
 	}
 
