@@ -247,15 +247,15 @@ public class mcreator_edaph extends mezicraft1122v4.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The back legs use one term with opposite signs, so they always mirror each other.
 			// With f1 = 0 both sit at 0.
-			this.LB.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
+			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 
-			this.RB.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
+			this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 
 			// 2.0f * 0.5f nets to 1, giving the same amplitude as the back legs. The front pair
 			// runs at 0.6662 of the back rate, and RF's argument is shifted by π from LF's.
-			this.RF.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f);
+			this.RF.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
 
-			this.LF.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f);
+			this.LF.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 	}
 }

@@ -256,15 +256,15 @@ public class mcreator_edmon extends mezicraft1122v4.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// leg1 and leg2 use one term with opposite signs, so they always mirror. With f1 = 0
 			// both rest at 0.
-			this.leg1.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 
-			this.leg2.field_78795_f = (MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1);
+			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 
 			// 2.0f * 0.5f nets to 1. arm4, at x = -7, takes the π-shifted argument, and arm3, at x
 			// = 15, takes the unshifted one.
-			this.arm4.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f);
+			this.arm4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
 
-			this.arm3.field_78795_f = (MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f);
+			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 	}
 }
