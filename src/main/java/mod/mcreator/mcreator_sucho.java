@@ -224,7 +224,8 @@ public class mcreator_sucho extends mezicraft1122v4.ModElement {
 			body.func_78793_a(0.0F, -10.0F, -21.0F);
 			body.func_78787_b(256, 256);
 			body.field_78809_i = true;
-			// 1.793868 rad is about 102.8 degrees, which lays the body box down and tips it about 12.8 degrees further.
+			// 1.793868 rad is about 102.8 degrees, which lays the body box down and tips it about
+			// 12.8 degrees further.
 			setRotation(body, 1.793868F, 0.0F, 0.0F);
 
 			neck = new ModelRenderer(this, 22, 0);

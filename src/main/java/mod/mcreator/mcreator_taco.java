@@ -244,8 +244,8 @@ public class mcreator_taco extends mezicraft1122v4.ModElement {
 
 			// The back legs swing in opposite phase with amplitude f1. At f = 0 and f1 = 1, LB is
 			// -1 rad and RB +1 rad.
-			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F)  * -1.0F * f1;
-        		this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F)  * 1.0F * f1;
+			this.LB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+        		this.RB.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 
 
 			// The front pair runs at 0.6662 times the back pair's rate. The PI offset keeps RF
